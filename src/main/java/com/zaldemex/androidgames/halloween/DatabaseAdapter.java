@@ -100,6 +100,16 @@ public class DatabaseAdapter {
         Log.d("<><>DataBase<><> <><>DataBase<><> <><>DataBase<><> <><>DataBase<><> <><>DataBase<><>", "UpdateTime:" + total);
     }
 
+    //Takes amount off the Gold total and returns the new total
+    public int debitGold(int amount) {
+        Cursor gold = mDb.rawQuery("Select GOLD from STATS", null);
+        gold.moveToFirst();
+        int newGold = gold.getInt(gold.getColumnIndex("GOLD")) - amount;
+        gold.close();
+        mDb.execSQL("UPDATE STATS SET GOLD = ?", new Object[]{newGold});
+        return newGold;
+    }
+
     //deletes corresponding entry from the DATABASE_TABLE_SCORE table
     public void deleteScore(int standing, int car, int score) {
         // Matches on standing, car and score together, and removes every row with those three

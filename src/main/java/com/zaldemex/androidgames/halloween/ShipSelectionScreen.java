@@ -59,6 +59,7 @@ public class ShipSelectionScreen extends GLScreen {
 	private int inDistance = -10;
 	
 	MusicHandler musicHand;
+	BonusLapTracker bonusLapTracker;
 
 
 	/**

@@ -1,0 +1,5 @@
+package com.zaldemex.androidgames.framework;
+
+public interface Sound {
+    void play(float volume);
+}

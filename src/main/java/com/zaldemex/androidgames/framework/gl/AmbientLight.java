@@ -1,0 +1,4 @@
+package com.zaldemex.androidgames.framework.gl;
+
+public class AmbientLight {
+}

@@ -1,0 +1,35 @@
+package com.zaldemex.androidgames.framework.gl;
+
+import com.zaldemex.androidgames.framework.impl.GLGraphics;
+import com.zaldemex.androidgames.framework.math.Vector2;
+
+import javax.microedition.khronos.opengles.GL10;
+
+/** An orthographic camera showing frustumWidth x frustumHeight units, y up, over the whole surface. */
+public class Camera2D {
+    final GLGraphics glGraphics;
+    final float frustumWidth;
+    final float frustumHeight;
+
+    public Camera2D(GLGraphics glGraphics, float frustumWidth, float frustumHeight) {
+        this.glGraphics = glGraphics;
+        this.frustumWidth = frustumWidth;
+        this.frustumHeight = frustumHeight;
+    }
+
+    public void setViewportAndMatrices() {
+        GL10 gl = glGraphics.getGL();
+        gl.glViewport(0, 0, glGraphics.getWidth(), glGraphics.getHeight());
+        gl.glMatrixMode(GL10.GL_PROJECTION);
+        gl.glLoadIdentity();
+        gl.glOrthof(0, frustumWidth, 0, frustumHeight, 1, -1);
+        gl.glMatrixMode(GL10.GL_MODELVIEW);
+        gl.glLoadIdentity();
+    }
+
+    /** Turns a touch in surface pixels (y down) into camera units (y up), in place. */
+    public void touchToWorld(Vector2 touch) {
+        touch.x = touch.x / glGraphics.getWidth() * frustumWidth;
+        touch.y = (1 - touch.y / glGraphics.getHeight()) * frustumHeight;
+    }
+}

@@ -1,0 +1,21 @@
+package com.zaldemex.androidgames.framework.impl;
+
+import javax.microedition.khronos.opengles.GL10;
+
+/** The GL context of the current surface and the surface's size in pixels. */
+public class GLGraphics {
+    GL10 gl;
+    int width, height;
+
+    public GL10 getGL() {
+        return gl;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
