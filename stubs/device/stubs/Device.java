@@ -31,6 +31,7 @@ import java.time.Duration;
 public class Device {
     public static final int WIDTH = 480;
     public static final int HEIGHT = 800;
+    static final int DAY_MS = 24 * 60 * 60 * 1000;
 
     public final StubGL renderer = new StubGL();
     public final ActivityController<GameActivity> controller;
@@ -42,7 +43,8 @@ public class Device {
     long startTime;
 
     public Device() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Each track lasts a day: the host's player doubles its pending events at every loop.
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(DAY_MS, 0));
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
