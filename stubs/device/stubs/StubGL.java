@@ -11,7 +11,7 @@ import javax.microedition.khronos.opengles.GL10;
  */
 public class StubGL {
     public final AtomicInteger drawCalls = new AtomicInteger();
-    private final AtomicInteger nextId = new AtomicInteger(1);
+    public final AtomicInteger nextId = new AtomicInteger(1);
 
     public final GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(),
             new Class<?>[] {GL10.class}, (proxy, method, args) -> {
