@@ -1,0 +1,131 @@
+package com.zaldemex.androidgames.halloween;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.Device;
+
+/** Jobs 3 to 5: the daily check-in, rate us and the high scores. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinRateScoresTest {
+    DatabaseAdapter db;
+
+    @Before
+    public void database() {
+        Settings.musicEnabled = true;
+        Settings.soundEnabled = true;
+        db = new DatabaseAdapter(RuntimeEnvironment.getApplication());
+    }
+
+    int gold() {
+        db.open();
+        int gold = db.getExpGold()[1];
+        db.close();
+        return gold;
+    }
+
+    boolean rated() {
+        db.open();
+        boolean rated = db.getRated();
+        db.close();
+        return rated;
+    }
+
+    Device atCheckin() {
+        db.open();
+        db.close();
+        SQLiteDatabase sql = RuntimeEnvironment.getApplication().openOrCreateDatabase("SUPER_RACER_3D", 0, null);
+        sql.execSQL("UPDATE PLAY_LOG SET PLAY_DATE = '20000101'");
+        sql.close();
+        Device device = new Device();
+        device.frames(9);
+        assertEquals("DailyCheckinScreen", device.screenName());
+        return device;
+    }
+
+    @Test
+    public void dailyCheckinCreditsCoinsThatReactToTouchAndRatesOnRate() {
+        Device device = atCheckin();
+        // the new day's 100 (isNewDay) and the check-in's own 100
+        assertEquals(200, gold());
+        DailyCheckinScreen checkin = (DailyCheckinScreen) device.activity.getCurrentScreen();
+        int coins = checkin.coins.coins.size();
+        device.tap(16, 150);
+        device.frames(120);
+        assertTrue(checkin.coins.coins.size() < coins);
+
+        MenuTest.tapAndShow(device, 240, 580, "DailyCheckinScreen");
+        assertTrue(rated());
+        assertEquals("market://details?id=com.zaldemex.riptide.halloween", device.startedActivity().getDataString());
+        MenuTest.tapAndShow(device, 240, 750, "MainMenuScreen");
+    }
+
+    @Test
+    public void theBackKeyLeavesTheCheckin() {
+        Device device = atCheckin();
+        device.back();
+        device.frames(2);
+        assertEquals("MainMenuScreen", device.screenName());
+    }
+
+    @Test
+    public void rateUsCreditsCoinsOnceAndRateShowsThanksAndOpensTheStore() {
+        Device device = MenuTest.atMenu();
+        MenuTest.tapAndShow(device, 76, 720, "RateUsScreen");
+        assertEquals(1000, gold());
+        RateUsScreen rateUs = (RateUsScreen) device.activity.getCurrentScreen();
+        device.tap(240, 120);
+        device.frames(1);
+        assertTrue(rateUs.touchedCoins);
+        MenuTest.tapAndShow(device, 240, 400, "RateUsScreen");
+        assertEquals(rateUs.RATED, rateUs.state);
+        assertTrue(rated());
+        assertEquals("market://details?id=com.example.halloween", device.startedActivity().getDataString());
+        MenuTest.tapAndShow(device, 240, 700, "MainMenuScreen");
+        // rated: the coin button is gone and no more coins are given
+        MenuTest.tapAndShow(device, 76, 720, "MainMenuScreen");
+        assertEquals(1000, gold());
+    }
+
+    @Test
+    public void rateUsBackRecordsTheRatingButTheBackKeyDoesNot() {
+        Device device = MenuTest.atMenu();
+        MenuTest.tapAndShow(device, 76, 720, "RateUsScreen");
+        device.back();
+        device.frames(2);
+        assertEquals("MainMenuScreen", device.screenName());
+        assertFalse(rated());
+        MenuTest.tapAndShow(device, 76, 720, "RateUsScreen");
+        assertEquals(2000, gold());
+        MenuTest.tapAndShow(device, 240, 700, "MainMenuScreen");
+        assertTrue(rated());
+        assertNull(device.startedActivity());
+    }
+
+    @Test
+    public void highScoresShowTheStoredScoresBestFirstAndBackReturns() {
+        db.open();
+        db.addScore(300, 0, 30);
+        db.addScore(900, 0, 90);
+        db.addScore(500, 0, 50);
+        db.close();
+        Device device = MenuTest.atMenu();
+        MenuTest.tapAndShow(device, 240, 540, "HighScoreScreen");
+        HighScoreScreen scores = (HighScoreScreen) device.activity.getCurrentScreen();
+        device.frames(60);
+        assertEquals(900, scores.highScores[0][1]);
+        assertEquals(500, scores.highScores[1][1]);
+        assertEquals(300, scores.highScores[2][1]);
+        MenuTest.tapAndShow(device, 128, 64, "MainMenuScreen");
+    }
+}
