@@ -1,0 +1,125 @@
+package com.zaldemex.androidgames.halloween;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.Device;
+
+/** Job 6: boat selection. */
+@RunWith(RobolectricTestRunner.class)
+public class ShipSelectionTest {
+    DatabaseAdapter db;
+
+    @Before
+    public void database() {
+        Settings.musicEnabled = true;
+        Settings.soundEnabled = true;
+        db = new DatabaseAdapter(RuntimeEnvironment.getApplication());
+    }
+
+    Device atSelection() {
+        Device device = MenuTest.atMenu();
+        MenuTest.tapAndShow(device, 240, 440, "ShipSelectionScreen");
+        return device;
+    }
+
+    static ShipSelectionScreen selection(Device device) {
+        return (ShipSelectionScreen) device.activity.getCurrentScreen();
+    }
+
+    static void next(Device device) {
+        device.tap(416, 400);
+        device.frames(60);
+    }
+
+    @Test
+    public void aBoatIsBoughtWithEnoughCoinsThenRaced() {
+        db.open();
+        db.addExpGold(0, 2000);
+        db.close();
+        Device device = atSelection();
+        next(device);
+        assertEquals(1, selection(device).shipSelectedIndex);
+        MenuTest.tapAndShow(device, 240, 500, "ShipSelectionScreen");
+        db.open();
+        assertEquals(750, db.getExpGold()[1]);
+        assertEquals(1, db.getCars()[1][1]);
+        db.close();
+        assertEquals(750, selection(device).currentGold);
+
+        // the next boat costs more than is left: NEED COINS, nothing changes
+        next(device);
+        MenuTest.tapAndShow(device, 240, 500, "ShipSelectionScreen");
+        assertFalse(selection(device).animating);
+        db.open();
+        assertEquals(750, db.getExpGold()[1]);
+        assertEquals(0, db.getCars()[2][1]);
+        db.close();
+
+        // back to the bought boat: PLAY plays the launch and starts the race with it
+        device.swipe(100, 300, 300, 300);
+        device.frames(60);
+        assertEquals(1, selection(device).shipSelectedIndex);
+        device.tap(240, 500);
+        device.frames(300);
+        assertEquals("GameScreen", device.screenName());
+        GameScreen race = (GameScreen) device.activity.getCurrentScreen();
+        assertEquals(1, Const.userBoat);
+        assertEquals(3, race.world.user.lives);
+    }
+
+    @Test
+    public void lapGatedBoatsAndTheStartLapFollowTheBonusLapsReached() {
+        Device device = atSelection();
+        for (int i = 0; i < 3; i++) {
+            next(device);
+        }
+        assertEquals(3, selection(device).shipSelectedIndex);
+        MenuTest.tapAndShow(device, 240, 500, "ShipSelectionScreen");
+        assertFalse(selection(device).animating);
+        device.back();
+        device.frames(2);
+
+        boolean[] laps = new boolean[9];
+        laps[0] = laps[1] = laps[2] = laps[4] = true;
+        db.open();
+        db.saveLaps(laps);
+        db.close();
+        MenuTest.tapAndShow(device, 240, 440, "ShipSelectionScreen");
+        // lap 3 reached: the start lap goes up to the reached laps only
+        device.tap(320, 150);
+        device.tap(320, 150);
+        device.tap(320, 150);
+        device.frames(1);
+        assertEquals(2, selection(device).startLap);
+        device.tap(160, 150);
+        device.frames(1);
+        assertEquals(1, selection(device).startLap);
+        for (int i = 0; i < 3; i++) {
+            next(device);
+        }
+        device.tap(240, 500);
+        device.frames(300);
+        assertEquals("GameScreen", device.screenName());
+        GameScreen race = (GameScreen) device.activity.getCurrentScreen();
+        assertEquals(2, race.world.level.lapHand.lapCount.lapCurrent);
+    }
+
+    @Test
+    public void backAndTheBackKeyReturnToTheMenu() {
+        Device device = atSelection();
+        MenuTest.tapAndShow(device, 240, 680, "MainMenuScreen");
+        MenuTest.tapAndShow(device, 240, 440, "ShipSelectionScreen");
+        device.back();
+        device.frames(2);
+        assertEquals("MainMenuScreen", device.screenName());
+        assertTrue(Assets.music_menu.isPlaying());
+    }
+}
