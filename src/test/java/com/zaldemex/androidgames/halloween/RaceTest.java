@@ -1,0 +1,136 @@
+package com.zaldemex.androidgames.halloween;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+
+import stubs.Device;
+
+/** Jobs 7 and 8: the race and the race's pause menu. */
+@RunWith(RobolectricTestRunner.class)
+public class RaceTest {
+    DatabaseAdapter db;
+
+    @Before
+    public void database() {
+        Settings.musicEnabled = true;
+        Settings.soundEnabled = true;
+        db = new DatabaseAdapter(RuntimeEnvironment.getApplication());
+    }
+
+    static GameScreen race(Device device) {
+        return (GameScreen) device.activity.getCurrentScreen();
+    }
+
+    /** From the start to a running race with the first boat. */
+    static Device racing() {
+        Device device = MenuTest.atMenu();
+        MenuTest.tapAndShow(device, 240, 440, "ShipSelectionScreen");
+        device.tap(240, 500);
+        device.frames(300);
+        assertEquals("GameScreen", device.screenName());
+        device.frames(300);
+        assertEquals(GameScreen.GAME_RUNNING, race(device).state);
+        return device;
+    }
+
+    @Test
+    public void aRaceRunsToGameOverAndCreditsScoreExperienceAndCoins() {
+        Device device = racing();
+        GameScreen race = race(device);
+        assertTrue(Assets.music_game.isPlaying());
+        float x = race.world.user.position.x;
+        device.tilt(6, 0, 0);
+        device.frames(20);
+        assertNotEquals(x, race.world.user.position.x, 0.01f);
+        for (int i = 0; i < 40 && race.state != GameScreen.GAME_OVER; i++) {
+            device.frames(300);
+        }
+        assertEquals(GameScreen.GAME_OVER, race.state);
+        assertEquals(0, race.world.user.lives);
+        int score = (int) race.world.score;
+        assertTrue(score > 0);
+        db.open();
+        assertEquals(score, db.getHighScore());
+        int[] expGold = db.getExpGold();
+        db.close();
+        assertEquals((int) race.world.totalDistance / 10, expGold[0]);
+        assertEquals(race.world.user.coins, expGold[1]);
+        assertEquals(score, race.highScore);
+        MenuTest.tapAndShow(device, 240, 600, "ShipSelectionScreen");
+    }
+
+    @Test
+    public void thePauseMenuResumesHelpsTogglesAndQuitsThroughTheConfirmation() {
+        Device device = racing();
+        GameScreen race = race(device);
+        device.tap(48, 100);
+        device.frames(1);
+        assertEquals(GameScreen.GAME_PAUSED, race.state);
+        device.tap(240, 200);
+        device.frames(1);
+        assertEquals(GameScreen.GAME_RUNNING, race.state);
+        device.back();
+        device.frames(1);
+        assertEquals(GameScreen.GAME_PAUSED, race.state);
+        device.tap(240, 650);
+        device.frames(1);
+        assertEquals(GameScreen.GAME_HELP, race.state);
+        device.tap(240, 650);
+        device.frames(1);
+        assertEquals(GameScreen.GAME_PAUSED, race.state);
+        device.tap(64, 64);
+        device.tap(192, 64);
+        device.frames(1);
+        assertFalse(Settings.musicEnabled);
+        assertFalse(Settings.soundEnabled);
+        assertFalse(Assets.music_game.isPlaying());
+        device.tap(240, 350);
+        device.frames(1);
+        assertEquals(GameScreen.QUIT_TO_MENU, race.state);
+        device.tap(240, 500);
+        device.frames(1);
+        assertEquals(GameScreen.GAME_PAUSED, race.state);
+        device.tap(240, 500);
+        device.frames(1);
+        assertEquals(GameScreen.QUIT_TO_SHIP, race.state);
+        race.world.user.coins = 7;
+        MenuTest.tapAndShow(device, 240, 400, "ShipSelectionScreen");
+        db.open();
+        int[] expGold = db.getExpGold();
+        db.close();
+        assertEquals((int) race.world.totalDistance / 10, expGold[0]);
+        assertEquals(7, expGold[1]);
+    }
+
+    @Test
+    public void anAppPauseSavesTheSettingsAndShowsTheOverlayUntilATouch() throws IOException {
+        Device device = racing();
+        GameScreen race = race(device);
+        Settings.soundEnabled = false;
+        device.pause();
+        try (BufferedReader in = new BufferedReader(new FileReader(
+                new File(device.activity.getFilesDir(), ".racer3d")))) {
+            assertEquals("true", in.readLine());
+            assertEquals("false", in.readLine());
+        }
+        device.resume();
+        device.frames(1);
+        assertEquals(GameScreen.SUPER_PAUSE, race.state);
+        device.tap(10, 400);
+        device.frames(1);
+        assertEquals(GameScreen.GAME_PAUSED, race.state);
+    }
+}
