@@ -1,0 +1,175 @@
+package com.zaldemex.androidgames.halloween;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.zaldemex.androidgames.framework.Input.TouchEvent;
+import com.zaldemex.androidgames.framework.math.Vector3;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/** The rules the jobs rest on: the store, the bonus laps, buttons, pads, cacti and laps. */
+@RunWith(RobolectricTestRunner.class)
+public class RulesTest {
+    DatabaseAdapter db;
+    final List<String> heard = new ArrayList<String>();
+    final World.WorldListener listener = (World.WorldListener) Proxy.newProxyInstance(
+            World.WorldListener.class.getClassLoader(), new Class<?>[] {World.WorldListener.class},
+            (proxy, method, args) -> heard.add(method.getName()) ? null : null);
+
+    @Before
+    public void setUp() {
+        Settings.soundEnabled = false;
+        db = new DatabaseAdapter(RuntimeEnvironment.getApplication());
+        db.open();
+    }
+
+    User user() {
+        User user = new User(0, 0, 0, new float[] {1, 1, 1, 2, 0.8f, 1.2f, 5}, listener, new Random(1));
+        user.listener = listener;
+        user.setListener(listener);
+        return user;
+    }
+
+    @Test
+    public void addScorePlacesAScoreAmongTheTenAndDropsTheLowest() {
+        db.addScore(300, 0, 30);
+        db.addScore(100, 0, 10);
+        db.addScore(200, 0, 20);
+        assertTrue(db.newHighScore);
+        assertEquals(2, db.newStanding);
+        assertEquals(10, db.getScores().length);
+        assertEquals(300, db.getHighScore());
+        db.addScore(0, 0, 0);
+        assertTrue(db.didntMakeIt);
+        assertFalse(db.newHighScore);
+    }
+
+    @Test
+    public void goldRatingAndTheNewDayAreStored() {
+        assertFalse(db.getRated());
+        db.rate();
+        assertTrue(db.getRated());
+
+        db.addExpGold(5, 2000);
+        assertEquals(750, db.debitGold(1250));
+        assertEquals(750, db.getExpGold()[1]);
+
+        assertFalse(db.isNewDay());
+        SQLiteDatabase sql = RuntimeEnvironment.getApplication().openOrCreateDatabase("SUPER_RACER_3D", 0, null);
+        sql.execSQL("UPDATE PLAY_LOG SET PLAY_DATE = '20000101'");
+        sql.close();
+        assertTrue(db.isNewDay());
+        assertFalse(db.isNewDay());
+        assertEquals(850, db.getExpGold()[1]);
+    }
+
+    @Test
+    public void bonusLapTrackerKeepsReachedLapsAndIgnoresLapsPastTheLast() {
+        db.close();
+        BonusLapTracker tracker = new BonusLapTracker(db);
+        tracker.load();
+        assertTrue(tracker.isUnlocked(0));
+        assertFalse(tracker.isUnlocked(3));
+        assertTrue(tracker.madeToLap(3));
+        assertFalse(tracker.madeToLap(3));
+        assertFalse(tracker.madeToLap(9));
+        assertFalse(tracker.madeToLap(12));
+        tracker.save();
+        BonusLapTracker again = new BonusLapTracker(db);
+        again.load();
+        assertTrue(again.isUnlocked(3));
+        assertFalse(again.isUnlocked(4));
+        assertFalse(again.isUnlocked(9));
+        db.open();
+    }
+
+    @Test
+    public void aRoundButtonClicksOnlyWhenPressedAndReleasedOnIt() {
+        Button button = new Button(240, 150, 64);
+        TouchEvent event = new TouchEvent();
+        event.pointer = 0;
+        event.x = 260;
+        event.y = 170;
+        assertTrue(button.clickDown(event));
+        assertEquals(1.25f, button.scale, 0);
+        assertTrue(button.clickUp(event));
+        assertEquals(-1, button.selectionId);
+
+        button.clickDown(event);
+        event.x = 400;
+        assertFalse(button.clickUp(event));
+        assertEquals(-1, button.selectionId);
+        assertEquals(1, button.scale, 0);
+        assertFalse(button.clickDown(event));
+    }
+
+    @Test
+    public void aBoostPadBoostsOnceAndACactusCrashes() {
+        User user = user();
+        BoostHandler boosts = new BoostHandler(new Random(1));
+        boosts.setListener(listener);
+        boosts.addBoost(new Vector3(0.3f, 0, 0.2f));
+        boosts.checkCollisions(user);
+        boosts.checkCollisions(user);
+        assertTrue(user.isBoosting);
+        assertEquals(1, heard.size());
+        assertEquals("boost", heard.get(0));
+        boosts.update(0.1f, 5);
+        assertTrue(boosts.boosts.isEmpty());
+
+        CactusHandler cacti = new CactusHandler(new Random(1));
+        cacti.addCactus(new Vector3(5, 0, 0));
+        cacti.checkCollisions(user);
+        assertEquals(2, user.lives);
+        cacti.addCactus(new Vector3(0, 0, 0.5f));
+        cacti.checkCollisions(user);
+        assertEquals(1, user.lives);
+        assertEquals(User.SLIDING, user.state);
+    }
+
+    @Test
+    public void aPerfectLapLeadsToTheBonusLapAndRecordsIt() {
+        db.close();
+        BonusLapTracker tracker = new BonusLapTracker(db);
+        tracker.load();
+        LapHandler laps = new LapHandler(new Random(1), new MusicHandler(2), tracker);
+        HoopTracker hoops = new HoopTracker();
+        laps.setHoopTracker(hoops);
+        laps.setListener(listener);
+        hoops.hit();
+        hoops.hit();
+        for (int i = 0; i < 2000 && laps.state != LapHandler.BONUS_LAP; i++) {
+            laps.update(0.05f, 20, 0);
+        }
+        assertEquals(LapHandler.BONUS_LAP, laps.state);
+        assertTrue(heard.contains("bonusRound"));
+        assertTrue(tracker.isUnlocked(1));
+
+        // a lap with a missed hoop goes on to the next lap without a bonus
+        for (int i = 0; i < 2000 && laps.state != LapHandler.ONGOING; i++) {
+            laps.update(0.05f, 20, 0);
+        }
+        assertEquals(2, laps.lapCount.lapCurrent);
+        hoops.hit();
+        hoops.miss();
+        for (int i = 0; i < 4000 && laps.lapCount.lapCurrent == 2; i++) {
+            laps.update(0.05f, 20, 0);
+        }
+        assertEquals(3, laps.lapCount.lapCurrent);
+        assertFalse(tracker.isUnlocked(2));
+        db.open();
+    }
+}
