@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.database.sqlite.SQLiteDatabase;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +20,7 @@ public class CheckinRateScoresTest {
 
     @Before
     public void database() {
-        Settings.musicEnabled = true;
-        Settings.soundEnabled = true;
+        new MenuTest().defaults();
         db = new DatabaseAdapter(RuntimeEnvironment.getApplication());
     }
 
@@ -42,11 +39,7 @@ public class CheckinRateScoresTest {
     }
 
     Device atCheckin() {
-        db.open();
-        db.close();
-        SQLiteDatabase sql = RuntimeEnvironment.getApplication().openOrCreateDatabase("SUPER_RACER_3D", 0, null);
-        sql.execSQL("UPDATE PLAY_LOG SET PLAY_DATE = '20000101'");
-        sql.close();
+        MenuTest.lastPlayedLongAgo();
         Device device = new Device();
         device.frames(9);
         assertEquals("DailyCheckinScreen", device.screenName());

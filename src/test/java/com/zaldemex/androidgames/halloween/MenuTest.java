@@ -32,6 +32,16 @@ public class MenuTest {
         return device;
     }
 
+    /** Dates the stored last play to a past day. */
+    static void lastPlayedLongAgo() {
+        DatabaseAdapter db = new DatabaseAdapter(RuntimeEnvironment.getApplication());
+        db.open();
+        db.close();
+        SQLiteDatabase sql = RuntimeEnvironment.getApplication().openOrCreateDatabase("SUPER_RACER_3D", 0, null);
+        sql.execSQL("UPDATE PLAY_LOG SET PLAY_DATE = '20000101'");
+        sql.close();
+    }
+
     static void tapAndShow(Device device, float x, float y, String screen) {
         device.tap(x, y);
         device.frames(2);
@@ -93,12 +103,7 @@ public class MenuTest {
 
     @Test
     public void theFirstStartOfADayOpensTheDailyCheckin() {
-        DatabaseAdapter db = new DatabaseAdapter(RuntimeEnvironment.getApplication());
-        db.open();
-        db.close();
-        SQLiteDatabase sql = RuntimeEnvironment.getApplication().openOrCreateDatabase("SUPER_RACER_3D", 0, null);
-        sql.execSQL("UPDATE PLAY_LOG SET PLAY_DATE = '20000101'");
-        sql.close();
+        lastPlayedLongAgo();
         Device device = new Device();
         device.frames(9);
         assertEquals("DailyCheckinScreen", device.screenName());

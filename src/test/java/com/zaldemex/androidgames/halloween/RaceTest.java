@@ -25,13 +25,18 @@ public class RaceTest {
 
     @Before
     public void database() {
-        Settings.musicEnabled = true;
-        Settings.soundEnabled = true;
+        new MenuTest().defaults();
         db = new DatabaseAdapter(RuntimeEnvironment.getApplication());
     }
 
     static GameScreen race(Device device) {
         return (GameScreen) device.activity.getCurrentScreen();
+    }
+
+    static void tapTo(Device device, float x, float y, int state) {
+        device.tap(x, y);
+        device.frames(1);
+        assertEquals(state, race(device).state);
     }
 
     /** From the start to a running race with the first boat. */
@@ -76,36 +81,22 @@ public class RaceTest {
     public void thePauseMenuResumesHelpsTogglesAndQuitsThroughTheConfirmation() {
         Device device = racing();
         GameScreen race = race(device);
-        device.tap(48, 100);
-        device.frames(1);
-        assertEquals(GameScreen.GAME_PAUSED, race.state);
-        device.tap(240, 200);
-        device.frames(1);
-        assertEquals(GameScreen.GAME_RUNNING, race.state);
+        tapTo(device, 48, 100, GameScreen.GAME_PAUSED);
+        tapTo(device, 240, 200, GameScreen.GAME_RUNNING);
         device.back();
         device.frames(1);
         assertEquals(GameScreen.GAME_PAUSED, race.state);
-        device.tap(240, 650);
-        device.frames(1);
-        assertEquals(GameScreen.GAME_HELP, race.state);
-        device.tap(240, 650);
-        device.frames(1);
-        assertEquals(GameScreen.GAME_PAUSED, race.state);
+        tapTo(device, 240, 650, GameScreen.GAME_HELP);
+        tapTo(device, 240, 650, GameScreen.GAME_PAUSED);
         device.tap(64, 64);
         device.tap(192, 64);
         device.frames(1);
         assertFalse(Settings.musicEnabled);
         assertFalse(Settings.soundEnabled);
         assertFalse(Assets.music_game.isPlaying());
-        device.tap(240, 350);
-        device.frames(1);
-        assertEquals(GameScreen.QUIT_TO_MENU, race.state);
-        device.tap(240, 500);
-        device.frames(1);
-        assertEquals(GameScreen.GAME_PAUSED, race.state);
-        device.tap(240, 500);
-        device.frames(1);
-        assertEquals(GameScreen.QUIT_TO_SHIP, race.state);
+        tapTo(device, 240, 350, GameScreen.QUIT_TO_MENU);
+        tapTo(device, 240, 500, GameScreen.GAME_PAUSED);
+        tapTo(device, 240, 500, GameScreen.QUIT_TO_SHIP);
         race.world.user.coins = 7;
         MenuTest.tapAndShow(device, 240, 400, "ShipSelectionScreen");
         db.open();
@@ -129,8 +120,6 @@ public class RaceTest {
         device.resume();
         device.frames(1);
         assertEquals(GameScreen.SUPER_PAUSE, race.state);
-        device.tap(10, 400);
-        device.frames(1);
-        assertEquals(GameScreen.GAME_PAUSED, race.state);
+        tapTo(device, 10, 400, GameScreen.GAME_PAUSED);
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.sqlite.SQLiteDatabase;
-
 import com.zaldemex.androidgames.framework.Input.TouchEvent;
 import com.zaldemex.androidgames.framework.math.Vector3;
 
@@ -68,9 +66,7 @@ public class RulesTest {
         assertEquals(750, db.getExpGold()[1]);
 
         assertFalse(db.isNewDay());
-        SQLiteDatabase sql = RuntimeEnvironment.getApplication().openOrCreateDatabase("SUPER_RACER_3D", 0, null);
-        sql.execSQL("UPDATE PLAY_LOG SET PLAY_DATE = '20000101'");
-        sql.close();
+        MenuTest.lastPlayedLongAgo();
         assertTrue(db.isNewDay());
         assertFalse(db.isNewDay());
         assertEquals(850, db.getExpGold()[1]);

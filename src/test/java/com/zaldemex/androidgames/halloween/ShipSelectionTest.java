@@ -19,8 +19,7 @@ public class ShipSelectionTest {
 
     @Before
     public void database() {
-        Settings.musicEnabled = true;
-        Settings.soundEnabled = true;
+        new MenuTest().defaults();
         db = new DatabaseAdapter(RuntimeEnvironment.getApplication());
     }
 
