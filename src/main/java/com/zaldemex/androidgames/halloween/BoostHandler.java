@@ -13,6 +13,7 @@ public class BoostHandler {
 	Pool<Boost> pool;
 	ArrayList<Boost> boosts;
 
+	/** Pads lie flat, so unlike the rock handlers this one draws no random orientation. */
 	public BoostHandler(Random rdm) {
 		pool = new Pool<Boost>(new Pool.PoolObjectFactory<Boost>() {
 			@Override
