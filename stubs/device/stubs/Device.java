@@ -22,11 +22,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
+import java.util.TimeZone;
 
 /**
  * Stand-in for the phone, hosting the real activity under Robolectric: it plays the GL thread
  * (surface created and changed at 480x800, frames of 1/60 s), the touchscreen, the accelerometer,
- * the back key and the activity's pause and resume.
+ * the back key, the activity's pause and resume, and the time-zone setting.
  */
 public class Device {
     public static final int WIDTH = 480;
@@ -122,6 +123,7 @@ public class Device {
             case "back": back(); break;
             case "pause": pause(); break;
             case "resume": resume(); break;
+            case "zone": TimeZone.setDefault(TimeZone.getTimeZone(w[1])); break;
             case "quit": return false;
             case "": break;
             default: throw new IllegalArgumentException("unknown command: " + line);

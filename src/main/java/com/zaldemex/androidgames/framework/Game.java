@@ -9,7 +9,10 @@ public interface Game {
 
     FileIO getFileIO();
 
-    /** Shows the screen from the next frame on; the caller keeps running. */
+    /**
+     * Makes the screen the current one at once, so this frame's present draws it, and drops a
+     * back press pending on the old one; the caller keeps running.
+     */
     void setScreen(Screen screen);
 
     DatabaseAdapter getDB();

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import javax.microedition.khronos.opengles.GL10;
+
 import stubs.Device;
 
 /** Job 2: the main menu. Taps are screen pixels: x as drawn, y = 800 - the GUI y. */
@@ -63,6 +65,21 @@ public class MenuTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.zaldemex.riptide.halloween", store.getDataString());
         tapAndShow(device, 76, 720, "RateUsScreen");
+    }
+
+    @Test
+    public void theScreenSetInAFrameIsTheOneDrawn() {
+        Device device = atMenu();
+        tapAndShow(device, 240, 440, "ShipSelectionScreen");
+        assertTrue(device.renderer.enabled.contains(GL10.GL_TEXTURE_2D));
+    }
+
+    @Test
+    public void aBackPressOnTheMenuEndsWithIt() {
+        Device device = atMenu();
+        device.back();
+        device.frames(2);
+        tapAndShow(device, 240, 440, "ShipSelectionScreen");
     }
 
     @Test

@@ -88,9 +88,8 @@ public abstract class GLGame extends Activity implements Game, Renderer {
             long now = SystemClock.uptimeMillis();
             float deltaTime = (now - lastFrameTime) / 1000f;
             lastFrameTime = now;
-            Screen current = screen;
-            current.update(deltaTime);
-            current.present(deltaTime);
+            screen.update(deltaTime);
+            screen.present(deltaTime);
         }
     }
 
@@ -140,6 +139,7 @@ public abstract class GLGame extends Activity implements Game, Renderer {
     @Override
     public void setScreen(Screen newScreen) {
         screen.dispose();
+        input.isBack(); // a back press pending on the old screen ends with it
         newScreen.resume();
         screen = newScreen;
     }
