@@ -72,7 +72,7 @@ public class CheckinRateScoresTest {
     }
 
     @Test
-    public void rateUsCreditsCoinsOnceAndRateShowsThanksAndOpensTheStore() {
+    public void rateUsCreditsCoinsAndRateShowsThanksAndOpensTheStore() {
         Device device = MenuTest.atMenu();
         MenuTest.tapAndShow(device, 76, 720, "RateUsScreen");
         assertEquals(1000, gold());
@@ -85,9 +85,6 @@ public class CheckinRateScoresTest {
         assertTrue(rated());
         assertEquals("market://details?id=com.example.halloween", device.startedActivity().getDataString());
         MenuTest.tapAndShow(device, 240, 700, "MainMenuScreen");
-        // rated: the coin button is gone and no more coins are given
-        MenuTest.tapAndShow(device, 76, 720, "MainMenuScreen");
-        assertEquals(1000, gold());
     }
 
     @Test

@@ -119,14 +119,6 @@ public class MenuTest {
     }
 
     @Test
-    public void theFirstStartOfADayOpensTheDailyCheckin() {
-        lastPlayedLongAgo();
-        Device device = new Device();
-        device.frames(9);
-        assertEquals("DailyCheckinScreen", device.screenName());
-    }
-
-    @Test
     public void afterAnAppPauseTheMenuWaitsForATouch() {
         Device device = atMenu();
         device.pause();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zaldemex.androidgames.framework.math.Vector3;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,47 +41,76 @@ public class RaceTest {
         assertEquals(state, race(device).state);
     }
 
-    /** From the start to a running race with the first boat. */
-    static Device racing() {
-        Device device = MenuTest.atMenu();
+    /** From the menu to a race with the first boat, in its READY/GO countdown. */
+    static Device ready(Device device) {
         MenuTest.tapAndShow(device, 240, 440, "ShipSelectionScreen");
         device.tap(240, 500);
-        device.frames(300);
+        device.frames(240);
         assertEquals("GameScreen", device.screenName());
-        device.frames(300);
+        assertEquals(GameScreen.GAME_READY, race(device).state);
+        return device;
+    }
+
+    static Device racing(Device device) {
+        ready(device);
+        device.frames(180);
         assertEquals(GameScreen.GAME_RUNNING, race(device).state);
         return device;
     }
 
+    static void runToGameOver(Device device, GameScreen race) {
+        for (int i = 0; i < 40 && race.state != GameScreen.GAME_OVER; i++) {
+            device.frames(300);
+        }
+    }
+
+    /** The stored experience and coins are these, and the bonus lap reached is kept. */
+    void credited(int exp, int coins, int lap) {
+        db.open();
+        int[] expGold = db.getExpGold();
+        boolean[] laps = db.getLaps();
+        db.close();
+        assertEquals(exp, expGold[0]);
+        assertEquals(coins, expGold[1]);
+        assertTrue(laps[lap]);
+    }
+
     @Test
     public void aRaceRunsToGameOverAndCreditsScoreExperienceAndCoins() {
-        Device device = racing();
+        Device device = ready(MenuTest.atMenu());
         GameScreen race = race(device);
+        race.world.level.constructor.obstacleHandler.coins.addCoin(new Vector3(race.world.user.position));
+        device.frames(180);
+        assertEquals(GameScreen.GAME_RUNNING, race.state);
+        assertTrue(race.world.user.coins > 0);
         assertTrue(Assets.music_game.isPlaying());
         float x = race.world.user.position.x;
         device.tilt(6, 0, 0);
         device.frames(20);
         assertNotEquals(x, race.world.user.position.x, 0.01f);
-        for (int i = 0; i < 40 && race.state != GameScreen.GAME_OVER; i++) {
-            device.frames(300);
-        }
+        race.bonusLapTracker.madeToLap(3);
+        runToGameOver(device, race);
         assertEquals(GameScreen.GAME_OVER, race.state);
         assertEquals(0, race.world.user.lives);
         int score = (int) race.world.score;
         assertTrue(score > 0);
         db.open();
         assertEquals(score, db.getHighScore());
-        int[] expGold = db.getExpGold();
         db.close();
-        assertEquals((int) race.world.totalDistance / 10, expGold[0]);
-        assertEquals(race.world.user.coins, expGold[1]);
+        credited((int) race.world.totalDistance / 10, race.world.user.coins, 3);
         assertEquals(score, race.highScore);
+        MenuTest.tapAndShow(device, 240, 500, "MainMenuScreen");
+
+        // a second run: SELECT BOAT on its result page
+        race = race(ready(device));
+        race.world.user.lives = 1;
+        runToGameOver(device, race);
         MenuTest.tapAndShow(device, 240, 600, "ShipSelectionScreen");
     }
 
     @Test
     public void thePauseMenuResumesHelpsTogglesAndQuitsThroughTheConfirmation() {
-        Device device = racing();
+        Device device = racing(MenuTest.atMenu());
         GameScreen race = race(device);
         tapTo(device, 48, 100, GameScreen.GAME_PAUSED);
         tapTo(device, 240, 200, GameScreen.GAME_RUNNING);
@@ -96,19 +127,26 @@ public class RaceTest {
         assertFalse(Assets.music_game.isPlaying());
         tapTo(device, 240, 350, GameScreen.QUIT_TO_MENU);
         tapTo(device, 240, 500, GameScreen.GAME_PAUSED);
-        tapTo(device, 240, 500, GameScreen.QUIT_TO_SHIP);
+        tapTo(device, 240, 350, GameScreen.QUIT_TO_MENU);
         race.world.user.coins = 7;
+        race.bonusLapTracker.madeToLap(3);
+        MenuTest.tapAndShow(device, 240, 400, "MainMenuScreen");
+        int exp = (int) race.world.totalDistance / 10;
+        credited(exp, 7, 3);
+
+        // a second run, left through BOAT SELECT
+        race = race(racing(device));
+        tapTo(device, 48, 100, GameScreen.GAME_PAUSED);
+        tapTo(device, 240, 500, GameScreen.QUIT_TO_SHIP);
+        race.world.user.coins = 5;
+        race.bonusLapTracker.madeToLap(5);
         MenuTest.tapAndShow(device, 240, 400, "ShipSelectionScreen");
-        db.open();
-        int[] expGold = db.getExpGold();
-        db.close();
-        assertEquals((int) race.world.totalDistance / 10, expGold[0]);
-        assertEquals(7, expGold[1]);
+        credited(exp + (int) race.world.totalDistance / 10, 12, 5);
     }
 
     @Test
     public void anAppPauseSavesTheSettingsAndShowsTheOverlayUntilATouch() throws IOException {
-        Device device = racing();
+        Device device = racing(MenuTest.atMenu());
         GameScreen race = race(device);
         Settings.soundEnabled = false;
         device.pause();

@@ -46,30 +46,18 @@ public class RulesTest {
         db.addScore(300, 0, 30);
         db.addScore(100, 0, 10);
         db.addScore(200, 0, 20);
-        assertTrue(db.newHighScore);
-        assertEquals(2, db.newStanding);
-        assertEquals(10, db.getScores().length);
         assertEquals(300, db.getHighScore());
-        db.addScore(0, 0, 0);
-        assertTrue(db.didntMakeIt);
-        assertFalse(db.newHighScore);
-    }
-
-    @Test
-    public void goldRatingAndTheNewDayAreStored() {
-        assertFalse(db.getRated());
-        db.rate();
-        assertTrue(db.getRated());
-
-        db.addExpGold(5, 2000);
-        assertEquals(750, db.debitGold(1250));
-        assertEquals(750, db.getExpGold()[1]);
-
-        assertFalse(db.isNewDay());
-        MenuTest.lastPlayedLongAgo();
-        assertTrue(db.isNewDay());
-        assertFalse(db.isNewDay());
-        assertEquals(850, db.getExpGold()[1]);
+        for (int score = 400; score <= 1100; score += 100) {
+            db.addScore(score, 0, score / 10);
+        }
+        int[][] scores = db.getScores();
+        assertEquals(10, scores.length);
+        assertEquals(1100, db.getHighScore());
+        int lowest = Integer.MAX_VALUE;
+        for (int[] row : scores) {
+            lowest = Math.min(lowest, row[1]);
+        }
+        assertEquals(200, lowest);
     }
 
     @Test

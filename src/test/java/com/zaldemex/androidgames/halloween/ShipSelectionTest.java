@@ -74,41 +74,71 @@ public class ShipSelectionTest {
         assertEquals(3, race.world.user.lives);
     }
 
-    @Test
-    public void lapGatedBoatsAndTheStartLapFollowTheBonusLapsReached() {
-        Device device = atSelection();
-        for (int i = 0; i < 3; i++) {
-            next(device);
-        }
-        assertEquals(3, selection(device).shipSelectedIndex);
-        MenuTest.tapAndShow(device, 240, 500, "ShipSelectionScreen");
-        assertFalse(selection(device).animating);
+    /** Back to the menu and into boat selection again, with these bonus laps reached. */
+    void reenterWithLaps(Device device, int... reached) {
         device.back();
         device.frames(2);
-
         boolean[] laps = new boolean[9];
-        laps[0] = laps[1] = laps[2] = laps[4] = true;
+        for (int lap : reached) {
+            laps[lap] = true;
+        }
         db.open();
         db.saveLaps(laps);
         db.close();
         MenuTest.tapAndShow(device, 240, 440, "ShipSelectionScreen");
-        // lap 3 reached: the start lap goes up to the reached laps only
-        device.tap(320, 150);
-        device.tap(320, 150);
-        device.tap(320, 150);
-        device.frames(1);
-        assertEquals(2, selection(device).startLap);
-        device.tap(160, 150);
-        device.frames(1);
-        assertEquals(1, selection(device).startLap);
-        for (int i = 0; i < 3; i++) {
+    }
+
+    /** PLAY on boat index; whether the launch began. */
+    boolean plays(Device device, int index) {
+        while (selection(device).shipSelectedIndex < index) {
             next(device);
         }
-        device.tap(240, 500);
-        device.frames(300);
+        MenuTest.tapAndShow(device, 240, 500, "ShipSelectionScreen");
+        return selection(device).animating;
+    }
+
+    @Test
+    public void lapGatedBoatsAndTheStartLapFollowTheBonusLapsReached() {
+        Device device = atSelection();
+        // bonus laps 1, 2, 4, 6 and 7, not 3, 5 or 8: no start-lap selector, boats 3 and 6 shut
+        reenterWithLaps(device, 0, 1, 3, 5, 6);
+        device.tap(320, 150);
+        device.frames(1);
+        assertEquals(0, selection(device).startLap);
+        assertFalse(plays(device, 3));
+        assertFalse(plays(device, 6));
+
+        // bonus lap 5: boat 3 opens, boat 6 stays shut
+        reenterWithLaps(device, 4);
+        assertFalse(plays(device, 6));
+        device.swipe(100, 300, 300, 300);
+        device.frames(60);
+        device.swipe(100, 300, 300, 300);
+        device.frames(60);
+        device.swipe(100, 300, 300, 300);
+        device.frames(60);
+        assertTrue(plays(device, 3));
+        device.frames(240);
+        assertEquals("GameScreen", device.screenName());
+        device.back();
+        device.frames(2);
+        assertEquals("ShipSelectionScreen", device.screenName());
+
+        // bonus laps 3 and 8: the start lap goes up to the reached laps only (not lap 9), boat 6
+        reenterWithLaps(device, 2, 7);
+        for (int i = 0; i < 9; i++) {
+            device.tap(320, 150);
+        }
+        device.frames(1);
+        assertEquals(7, selection(device).startLap);
+        device.tap(160, 150);
+        device.frames(1);
+        assertEquals(6, selection(device).startLap);
+        assertTrue(plays(device, 6));
+        device.frames(240);
         assertEquals("GameScreen", device.screenName());
         GameScreen race = (GameScreen) device.activity.getCurrentScreen();
-        assertEquals(2, race.world.level.lapHand.lapCount.lapCurrent);
+        assertEquals(7, race.world.level.lapHand.lapCount.lapCurrent);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zaldemex.androidgames.halloween;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -59,9 +60,11 @@ public class StartTest {
         Assets.music_current = null;
         Device device = new Device();
         device.frames(3);
+        Object loading = device.activity.getCurrentScreen();
         device.pause();
         device.resume();
         assertEquals("InitialLoadingScreen", device.screenName());
+        assertNotSame(loading, device.activity.getCurrentScreen());
         device.frames(7);
         assertEquals("MainMenuScreen", device.screenName());
     }

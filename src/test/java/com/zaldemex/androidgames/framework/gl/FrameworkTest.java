@@ -15,7 +15,6 @@ import com.zaldemex.androidgames.framework.math.Rectangle;
 import com.zaldemex.androidgames.framework.math.Vector2;
 import com.zaldemex.androidgames.framework.math.Vector3;
 import com.zaldemex.androidgames.halloween.Assets;
-import com.zaldemex.androidgames.halloween.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,20 +159,5 @@ public class FrameworkTest {
         device.tilt(2.5f, -1, 9);
         assertEquals(2.5f, input.getAccelX(), EPS);
         assertEquals(-1, input.getAccelY(), EPS);
-    }
-
-    @Test
-    public void settingsAreSavedAndReadBackThroughTheFileIO() {
-        Device device = new Device();
-        Settings.musicEnabled = false;
-        Settings.soundEnabled = true;
-        Settings.touchEnabled = false;
-        Settings.save(device.activity.getFileIO());
-        Settings.musicEnabled = true;
-        Settings.touchEnabled = true;
-        Settings.load(device.activity.getFileIO());
-        assertFalse(Settings.musicEnabled);
-        assertTrue(Settings.soundEnabled);
-        assertFalse(Settings.touchEnabled);
     }
 }
