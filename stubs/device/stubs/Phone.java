@@ -13,8 +13,7 @@ import java.io.InputStreamReader;
 /**
  * The start command: the game on the stand-in phone, driven by commands typed on standard input,
  * one a line (frames N, tap X Y, swipe X1 Y1 X2 Y2, tilt X Y Z, back, pause, resume, zone ID,
- * quit).
- * After each it prints the current screen, any activity the game started and whether the
+ * quit). After each it prints the current screen, any activity the game started and whether the
  * activity is finishing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.microedition.khronos.opengles.GL10;
 
 /**
- * Stand-in for the renderer: a GL10 that accepts every call, hands out texture and buffer ids
+ * Stand-in for the renderer: a GL10 that accepts every call, hands out texture and buffer ids,
  * counts draw calls and keeps which capabilities glEnable turned on. It draws nothing.
  */
 public class StubGL {
