@@ -70,6 +70,12 @@ public class CowSkullHandler {
 		 }
 	}
 	
+	public void reset() {
+		for (int i = cowSkulls.size() - 1; i >= 0; i--) {
+			freeCowSkull(i);
+		}
+	}
+	
 	/**
 	 * Walks from the end so that removing index i leaves the indices still to visit unchanged.
 	 */

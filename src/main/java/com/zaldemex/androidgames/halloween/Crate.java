@@ -86,12 +86,16 @@ public class Crate {
 		vel.set(0, 0, 0);
 		orien.set(0, 0, 0);
 		rotationalVelocity.set(0, 0, 20);
+		state = ALIVE;
+		scale = 1;
 	}
 	public void set(Vector3 pos, Vector3 orien) {
 		this.pos.set(pos);
 		vel.set(0, 0, 0);
 		this.orien.set(orien);
 		rotationalVelocity.set(0, 0, 20);
+		state = ALIVE;
+		scale = 1;
 	}
 	
 	public boolean update(float dt, float moveZ) {

@@ -67,6 +67,7 @@ public class Difficulty {
         minDiff = 0;
         maxDiff = DIFF_MIN;
         diff = 0;
+        subDiff = 0;
     }
 
     /**

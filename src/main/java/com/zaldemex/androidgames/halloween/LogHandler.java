@@ -49,6 +49,12 @@ public class LogHandler
             log.CheckCollision(user);
     }
 
+    public void reset()
+    {
+        for (int i = logs.size() - 1; i >= 0; i--)
+            freeLog(i);
+    }
+
     public void update(float deltaTime, float velocity0)
     {
         if (logs.size() > 0)

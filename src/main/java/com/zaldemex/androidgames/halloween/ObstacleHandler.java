@@ -296,6 +296,12 @@ public class ObstacleHandler
 		splashs.reset();
 		rock1.reset();
 		rock2.reset();
+		mines.reset();
+		pendulums.reset();
+		logs.reset();
+		crags.reset();
+		cragArchs.reset();
+		cowSkulls.reset();
 	}
 	
 	/**

@@ -97,7 +97,7 @@ public class ObstaclePatterns {
         // Two second-argument-15 entries at x = ±1.5. Behind them, mirrored pairs close in from
         // ±1.5 at z=-4 to a single entry at x=0 at z=-12, then spread back to ±1.5 at z=-20.
         rowGroup.add(new Obstacle [] {new Obstacle(new Vector3(-1.5f, 0f, 0f), 15), new Obstacle(new Vector3(1.5f, 0f, 0f), 15), new Obstacle(new Vector3 (-1.5f, 0.25f, -4f), 7), new Obstacle(new Vector3 (1.5f, 0.25f, -4f), 7), new Obstacle(new Vector3 (-1.25f, 0.25f, -6f), 7), new Obstacle(new Vector3 (1.25f, 0.25f, -6f), 7), new Obstacle(new Vector3 (-1f, 0.25f, -8f), 7), new Obstacle(new Vector3 (1f, 0.25f, -8f), 7), new Obstacle(new Vector3 (-0.5f, 0.25f, -10f), 7), new Obstacle(new Vector3 (0.5f, 0.25f, -10f), 7), new Obstacle(new Vector3 (0f, 0.25f, -12f), 7), new Obstacle(new Vector3 (-0.5f, 0.25f, -14f), 7), new Obstacle(new Vector3 (0.5f, 0.25f, -14f), 7), new Obstacle(new Vector3 (-1f, 0.25f, -16f), 7), new Obstacle(new Vector3 (1f, 0.25f, -16f), 7), new Obstacle(new Vector3 (-1.25f, 0.25f, -18f), 7), new Obstacle(new Vector3 (1.25f, 0.25f, -18f), 7), new Obstacle(new Vector3 (-1.5f, 0.25f, -20f), 7), new Obstacle(new Vector3 (1.5f, 0.25f, -20f), 7)});
-        rowGroup.add(new Obstacle [] {new Obstacle(new Vector3(-1.5f, 0f, 0f), 15), new Obstacle(new Vector3(1.5f, 0f, 0f), 15), new Obstacle(new Vector3 (-1.5f, 0.25f, -4f), 7), new Obstacle(new Vector3 (1.5f, 0.25f, -4f), 7), new Obstacle(new Vector3 (-1.25f, 0.25f, -6f), 7), new Obstacle(new Vector3 (1.25f, 0.25f, -6f), 7), new Obstacle(new Vector3 (-1f, 0.25f, -8f), 7), new Obstacle(new Vector3 (1f, 0.25f, -8f), 7), new Obstacle(new Vector3 (0.5f, 0.25f, -10f), 7), new Obstacle(new Vector3 (0.5f, 0.25f, -10f), 7), new Obstacle(new Vector3 (0f, 0.25f, -12f), 7), new Obstacle(new Vector3 (0.5f, 0.25f, -14f), 7), new Obstacle(new Vector3 (0.5f, 0.25f, -14f), 7), new Obstacle(new Vector3 (-1f, 0.25f, -16f), 7), new Obstacle(new Vector3 (1f, 0.25f, -16f), 7), new Obstacle(new Vector3 (-1.25f, 0.25f, -18f), 7), new Obstacle(new Vector3 (1.25f, 0.25f, -18f), 7), new Obstacle(new Vector3 (-1.5f, 0.25f, -20f), 7), new Obstacle(new Vector3 (1.5f, 0.25f, -20f), 7)});
+        rowGroup.add(new Obstacle [] {new Obstacle(new Vector3(-1.5f, 0f, 0f), 15), new Obstacle(new Vector3(1.5f, 0f, 0f), 15), new Obstacle(new Vector3 (-1.5f, 0.25f, -4f), 7), new Obstacle(new Vector3 (1.5f, 0.25f, -4f), 7), new Obstacle(new Vector3 (-1.25f, 0.25f, -6f), 7), new Obstacle(new Vector3 (1.25f, 0.25f, -6f), 7), new Obstacle(new Vector3 (-1f, 0.25f, -8f), 7), new Obstacle(new Vector3 (1f, 0.25f, -8f), 7), new Obstacle(new Vector3 (-0.5f, 0.25f, -10f), 7), new Obstacle(new Vector3 (0.5f, 0.25f, -10f), 7), new Obstacle(new Vector3 (0f, 0.25f, -12f), 7), new Obstacle(new Vector3 (-0.5f, 0.25f, -14f), 7), new Obstacle(new Vector3 (0.5f, 0.25f, -14f), 7), new Obstacle(new Vector3 (-1f, 0.25f, -16f), 7), new Obstacle(new Vector3 (1f, 0.25f, -16f), 7), new Obstacle(new Vector3 (-1.25f, 0.25f, -18f), 7), new Obstacle(new Vector3 (1.25f, 0.25f, -18f), 7), new Obstacle(new Vector3 (-1.5f, 0.25f, -20f), 7), new Obstacle(new Vector3 (1.5f, 0.25f, -20f), 7)});
 
         bonusBoost.add(rowGroup);
 
@@ -2240,7 +2240,6 @@ private ArrayList<ArrayList<Obstacle[]>> initBoostJumpMed() {
                 new Obstacle(new Vector3(0.75f, 0.25f, -2), 7),
                 new Obstacle(new Vector3(-1.5f, 0.25f, -4), 7),
                 new Obstacle(new Vector3(1.5f, 0.25f, -4), 7),
-                new Obstacle(new Vector3(-1.5f, 0.25f, -4), 7),
                 new Obstacle(new Vector3(1.5f, 0.25f, -6), 7),
                 new Obstacle(new Vector3(-1.5f, 0.25f, -6), 7),
                 new Obstacle(new Vector3(-0.75f, 0.25f, -8), 7),
@@ -2324,7 +2323,7 @@ private ArrayList<ArrayList<Obstacle[]>> initBoostJumpMed() {
                 new Obstacle(new Vector3(-1.5f, 0.25f, -6), 7),
                 new Obstacle(new Vector3(-1, 0.25f, -8), 7),
                 new Obstacle(new Vector3(-0.5f, 0.25f, -10), 7),
-                new Obstacle(new Vector3(0, 0.25f, 12), 7),
+                new Obstacle(new Vector3(0, 0.25f, -12), 7),
                 new Obstacle(new Vector3(-2, 0, -26), 0),
                 new Obstacle(new Vector3(2, 0, -26), 0),
                 new Obstacle(new Vector3(0, 0, -26), 6, 1.75f)
@@ -2338,7 +2337,7 @@ private ArrayList<ArrayList<Obstacle[]>> initBoostJumpMed() {
                 new Obstacle(new Vector3(1.5f, 0.25f, -6), 7),
                 new Obstacle(new Vector3(1, 0.25f, -8), 7),
                 new Obstacle(new Vector3(0.5f, 0.25f, -10), 7),
-                new Obstacle(new Vector3(0, 0.25f, 12), 7),
+                new Obstacle(new Vector3(0, 0.25f, -12), 7),
                 new Obstacle(new Vector3(-2, 0, -26), 0),
                 new Obstacle(new Vector3(2, 0, -26), 0),
                 new Obstacle(new Vector3(0, 0, -26), 6, 1.75f)
@@ -3947,9 +3946,6 @@ private ArrayList<ArrayList<Obstacle[]>> initBoostJumpMed() {
                 new Obstacle(new Vector3(0, 0, 0), 1),
                 new Obstacle(new Vector3(0, 0, -10), 16),
                 new Obstacle(new Vector3(0, 2, -10), 6, 0.9f),
-                new Obstacle(new Vector3(-2, 0, -21.5f), 1, 0, 2f),
-                new Obstacle(new Vector3(0, 0, -31.5f), 16),
-                new Obstacle(new Vector3(0, 2, -31.5f), 6, 0.9f),
                 new Obstacle(new Vector3(-2, 0, -21.5f), 1, 0, 2f),
                 new Obstacle(new Vector3(0, 0, -31.5f), 16),
                 new Obstacle(new Vector3(0, 2, -31.5f), 6, 0.9f),
@@ -5678,7 +5674,6 @@ private ArrayList<ArrayList<Obstacle[]>> initBoostJumpMed() {
               
               new Obstacle(new Vector3(-1.5f,.25f,-4), 7),
               new Obstacle(new Vector3(1.5f,.25f,-4), 7),
-              new Obstacle(new Vector3(-1.5f,.25f,-4), 7),
               new Obstacle(new Vector3(1.5f,.25f,-6), 7),
               new Obstacle(new Vector3(-1.5f,.25f,-6), 7),
               new Obstacle(new Vector3(-.75f,.25f,-8), 7),
@@ -5802,7 +5797,7 @@ private ArrayList<ArrayList<Obstacle[]>> initBoostJumpMed() {
                 new Obstacle(new Vector3(1,.25f,-8), 7),
                 new Obstacle(new Vector3(.5f,.25f,-10), 7),
                 
-                new Obstacle(new Vector3(0,.25f,12), 7),
+                new Obstacle(new Vector3(0,.25f,-12), 7),
                 
                 new Obstacle(new Vector3(-2,0,-26), 13),
                 new Obstacle(new Vector3(2,0,-26), 9),

@@ -136,7 +136,7 @@ public class Pendulum
 	public void set(Vector3 rootPos, float angle, float speed)
 	{
 		this.rootPos.set(rootPos);
-		pos.set(0, -1f, 0f).mul(LENGTH).rotate(swingAngle, 0, 0, 1).add(this.rootPos);
+		pos.set(0, -1f, 0f).mul(LENGTH).rotate(angle, 0, 0, 1).add(this.rootPos);
 		vel.set(0f, 0f, 0f);
 		orien.set(0f, 0f, 0f);
 		rotationalVelocity.set(0f, 180f, 0f);

@@ -58,6 +58,7 @@ public class PendulumHandler
 		
 		Pendulum p = pool.newObject();
 		p.set(position, rotation, dir);
+		p.orien.set(orienSpawn);
 		pendulums.add(p);
 	}
 	

@@ -173,11 +173,12 @@ public class PowerUpHandler
 			p.update(deltaTime, deltaZ);
 			
 			// Beyond z 3 the power-up is behind the camera. pSize is re-read so the loop stays
-			// within the shortened list.
+			// within the shortened list, and i steps back to the entry that moved into its place.
 			if (p.position.z > 3f)
 			{
 				freePower(i);
 				pSize = powerUps.size();
+				i--;
 			}
 		}
 		

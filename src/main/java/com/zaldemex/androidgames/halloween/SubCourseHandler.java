@@ -38,10 +38,12 @@ public class SubCourseHandler {
 	
 	public void reset(){	
 		
-		// The index restarts at 1, so only one more advance is allowed before the index-2 limit.
-		subCourseIndex = 1;
+		subCourseIndex = 0;
 		currentEnvi = ENVI_START;
 		currentEnviLen = LEN_START;
+		
+		subCourseID = 0;
+		subCourseLen = subCourseLengths[subCourseIndex] * currentEnviLen;
 	}
 	
 	

@@ -401,6 +401,7 @@ public class TrafficHandler {
 		// The first pattern after a reset comes one full spacing later, not at once.
 		nextCar = carSpacing;
 		difficulty = STARTING_DIFF;
+		minDifficulty = 0;
 	}
 	
 	public void turnCar(Car car, int turnDir) {

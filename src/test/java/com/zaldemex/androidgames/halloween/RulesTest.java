@@ -18,7 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-/** The rules the jobs rest on: the store, the bonus laps, buttons, pads, cacti and laps. */
+/**
+ * The rules the jobs rest on: the store, the bonus laps, buttons, pads, cacti, laps and the course
+ * the obstacles make.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     DatabaseAdapter db;
@@ -155,5 +158,94 @@ public class RulesTest {
         assertEquals(3, laps.lapCount.lapCurrent);
         assertFalse(tracker.isUnlocked(2));
         db.open();
+    }
+
+    @Test
+    public void aCrateTakenAgainFromThePoolFloatsWhole() {
+        CrateHandler crates = new CrateHandler(new SplashHandler(new Random(1)), new Random(1));
+        crates.setListener(listener);
+        crates.addCrate(new Vector3(0, 0, -50));
+        crates.respawn();
+        for (int i = 0; i < 6; i++) {
+            crates.update(0.1f, 0);
+        }
+        assertTrue(crates.crates.isEmpty());
+        crates.addCrate(new Vector3(0, 0, -50));
+        crates.update(0.1f, 0);
+        assertEquals(1, crates.crates.size());
+        assertEquals(1, crates.crates.get(0).scale, 0);
+    }
+
+    @Test
+    public void aDockHitsOnlyAlongItsOwnLength() {
+        Dock dock = new Dock();
+        dock.set(new Vector3(0, 0, 0));
+        User past = user();
+        past.position.set(0, 0, 1.2f);
+        assertFalse(dock.checkCollision(past));
+        User onIt = user();
+        onIt.position.set(0, 0, -0.8f);
+        assertTrue(dock.checkCollision(onIt));
+        assertEquals(1, onIt.lives);
+    }
+
+    @Test
+    public void noPatternPlacesAnythingAheadOfWhereItStarts() {
+        ObstaclePatterns patterns = new ObstaclePatterns();
+        int seen = 0;
+        List<Object> open = new ArrayList<Object>();
+        open.add(patterns.iceSubPatterns);
+        open.add(patterns.jungleSubPatterns);
+        open.add(patterns.bonusSubPatterns);
+        open.add(patterns.citySubPatterns);
+        open.add(patterns.desertSubPatterns);
+        while (!open.isEmpty()) {
+            Object next = open.remove(open.size() - 1);
+            if (next instanceof List) {
+                open.addAll((List<?>) next);
+            } else {
+                for (ObstaclePatterns.Obstacle obstacle : (ObstaclePatterns.Obstacle[]) next) {
+                    assertTrue(obstacle.pos.z <= 0);
+                    seen++;
+                }
+            }
+        }
+        assertTrue(seen > 1000);
+    }
+
+    @Test
+    public void aResetStartsTheCourseAfresh() {
+        ObstacleHandler obstacles = new ObstacleHandler(user(), new Random(1), new CameraPosition(new Vector3()));
+        obstacles.setListener(listener);
+        obstacles.addMine(new Vector3(0, 0, -40), new Vector3());
+        obstacles.addPendulum(new Vector3(0, 12, -40), 0, 10);
+        obstacles.addLog(new Vector3(0, 0, -40));
+        obstacles.addCrag(new Vector3(0, 0, -40));
+        obstacles.addCragArch(new Vector3(0, 0, -40));
+        obstacles.addCowSkull(new Vector3(0, 0, -40));
+        obstacles.reset();
+        assertTrue(obstacles.mines.mines.isEmpty());
+        assertTrue(obstacles.pendulums.pendulums.isEmpty());
+        assertTrue(obstacles.logs.logs.isEmpty());
+        assertTrue(obstacles.crags.crags.isEmpty());
+        assertTrue(obstacles.cragArchs.crags.isEmpty());
+        assertTrue(obstacles.cowSkulls.cowSkulls.isEmpty());
+
+        // sub-courses of 99 in an environment of 300: a reset gives the whole first one again
+        SubCourseHandler subCourses = new SubCourseHandler(new Random(1), 2, 300);
+        assertTrue(subCourses.update(0, 100));
+        assertFalse(subCourses.update(0, 50));
+        subCourses.reset();
+        assertFalse(subCourses.update(0, 98));
+        assertTrue(subCourses.update(0, 2));
+        assertTrue(subCourses.update(0, 100));
+
+        TrafficHandler traffic = new TrafficHandler(new Random(1));
+        for (int i = 0; i < 6; i++) {
+            traffic.raiseDifficulty();
+        }
+        traffic.reset();
+        traffic.addTraffic();
+        assertFalse(traffic.cars.isEmpty());
     }
 }
