@@ -91,7 +91,7 @@ public class Jump {
 
 		// buoyancy
         if (pos.y < 0) {
-            submerged = Math.max(1, -pos.y/HEIGHT);
+            submerged = Math.min(1, -pos.y/HEIGHT);
         } else {
             submerged = 0;
         }

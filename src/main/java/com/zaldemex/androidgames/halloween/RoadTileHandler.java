@@ -206,7 +206,7 @@ public class RoadTileHandler {
 			float halLast = ENVI_LENGTHS[last.id] / 2;
 			accuZ += (halTile) + (halLast);
 			RoadTile current = tilePool.newObject();
-			current.pos.set(0, 0, -accuZ);
+			current.pos.set(first.pos).sub(0, 0, accuZ);
 			current.id = currentId;
 			current.subId = currentSubId;
 

@@ -105,7 +105,7 @@ public class SkyHandler {
 		while(lastTile.pos.z - LENGTH/2.0f > -CULL_DIST){
 			posReset += LENGTH;
 			lastTile = tilePool.newObject();
-			lastTile.pos.set(0.0f, 0.0f, -posReset);
+			lastTile.pos.set(tile.pos).sub(0.0f, 0.0f, posReset);
 			sky.add(lastTile);
 		}
 	}

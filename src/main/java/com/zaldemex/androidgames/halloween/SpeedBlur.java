@@ -88,6 +88,7 @@ public class SpeedBlur {
 			blur.update(delta, delta * (speed / 10.0f + BLUR_SPEED));
 			if(blur.time > BLUR_LIFE){
 				freeBlur(i);
+				i--;
 			}
 		}
 		

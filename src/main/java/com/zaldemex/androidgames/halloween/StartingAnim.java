@@ -47,11 +47,13 @@ public class StartingAnim {
 		camLook.add(moveLook.x*deltaTime, moveLook.y*deltaTime, moveLook.z*deltaTime);
 		
 		if(!end){
-			// The pose snaps exactly to the end values. The call returns false on this frame and
-			// true only from the next call on.
+			// The pose snaps exactly to the end values and stays there. The call returns false on
+			// this frame and true only from the next call on.
 			if(totalTime >= ANIM_TIME){
 				camPos.set(endCamPos);
 				camLook.set(endLook);
+				moveCam.set(0, 0, 0);
+				moveLook.set(0, 0, 0);
 				end = true;
 			}		
 			

@@ -141,7 +141,7 @@ public class TracerHandler{
 				Tracer t2 = tracers.get(i);
 				gl.glPushMatrix();		
 				gl.glTranslatef(t2.pos.x, t2.pos.y, t2.pos.z);
-				gl.glColor4f(0.75f, 0.75f, 1.0f, 1.0f);
+				gl.glColor4f(0.75f, 0.75f, 1.0f, t2.transparency);
 				batch.beginBatch(Assets.wakeTex);
 				batch.drawSprite(0.0f, 0.0f, 0.15f*t2.scale, 0.15f*t2.scale, Assets.tracerPart);
 				batch.endBatch();

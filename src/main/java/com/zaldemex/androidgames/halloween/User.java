@@ -87,6 +87,7 @@ public class User extends DynamicGameObject3D {
         // stats must hold at least seven entries: [0] turn, [1] top speed, [2] acceleration, [3]
         // lives, [6] carID, and [4] and [5] go to the base constructor.
         super(x, y, z, 0, stats[4], stats[5]);
+        this.listener = listener;
         this.lives = (int) stats[3];
         this.carID = (int) stats[6];
         wakeHand = new WakeHandler(rdm);
@@ -363,11 +364,11 @@ public class User extends DynamicGameObject3D {
     public void crash() {
         if (isTruck) {
             if (lastKillTime < STREAK_TIME) {
-                lastKillTime = 0;
                 killStreak++;
             } else if (killStreak > 1) {
                 killStreak = 0;
             }
+            lastKillTime = 0;
         } else {
             listener.crash();
             lives--;
@@ -493,6 +494,7 @@ public class User extends DynamicGameObject3D {
     }
 
     public void setListener(World.WorldListener listener) {
+        this.listener = listener;
         trickHand.setListener(listener);
     }
 
@@ -620,9 +622,9 @@ public class User extends DynamicGameObject3D {
     public void updateAccel(float accel) {
         float normAccel;
         if (accel > 0) {
-            normAccel = Math.max(-sensitivity, accel) / sensitivity;
-        } else {
             normAccel = Math.min(sensitivity, accel) / sensitivity;
+        } else {
+            normAccel = Math.max(-sensitivity, accel) / sensitivity;
         }
         rawAccelX[accelIndex] = normAccel;
         // Ring index cycles 0..3, overwriting the oldest sample.

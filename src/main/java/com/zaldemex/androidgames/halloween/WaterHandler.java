@@ -185,7 +185,7 @@ public class WaterHandler {
 				lastWaterColor[i] = currentWaterColor[i];
 				lastClearColor[i] = currentClearColor[i];
 			}
-			lastId = road.road.get(0).id;
+			lastId = road.road.get(Math.min(2, Math.max(road.road.size()-1, 0))).id;
 			setTargetWaterColor();
 			setTargetClearColor();
 		}

@@ -49,7 +49,7 @@ public class WorldRenderer {
      */
     public void init() {
         GL10 gl = glGraphics.getGL();
-        gl.glHint(gl.GL_FOG, gl.GL_NICEST);
+        gl.glHint(gl.GL_FOG_HINT, gl.GL_NICEST);
         // Density applies only to the exponential fog modes. render switches to GL_LINEAR, where
         // start and end alone set the fade from 40 to 45.
         gl.glFogf(gl.GL_FOG_DENSITY, 0.1f); 
@@ -83,7 +83,7 @@ public class WorldRenderer {
         gl.glEnable(gl.GL_FOG);
         gl.glFogf(gl.GL_FOG_MODE, gl.GL_LINEAR);
         gl.glFogfv(gl.GL_FOG_COLOR, world.waterHand.currentClearColor, 0);  
-        gl.glCullFace(gl.GL_CCW);
+        gl.glFrontFace(gl.GL_CCW);
         gl.glEnable(GL10.GL_CULL_FACE);
         gl.glEnable(GL10.GL_DEPTH_TEST);
         
@@ -757,8 +757,8 @@ public class WorldRenderer {
     }
     
     /**
-     * Returns the mesh for a road tile. Ids 0, 1, 2, 3, 4, 6 and 7 are mapped; any other id
-     * returns null, and renderRoad binds the result directly.
+     * Returns the mesh for a road tile. Ids 0 to 7 are mapped, 5 like 6; any other id returns
+     * null, and renderRoad binds the result directly.
      */
     private Vertices3 getRoadObj(RoadTileHandler.RoadTile tile) {
         switch (tile.id) {
@@ -770,6 +770,7 @@ public class WorldRenderer {
             return Assets.desertMod;
         case 4:
             return Assets.jungle1Mod;
+        case 5:
         case 6:
             switch (tile.subId) {
             case 5:
@@ -806,6 +807,7 @@ public class WorldRenderer {
             return Assets.desertTex;
         case 4:
             return Assets.jungle1Tex;
+        case 5:
         case 6:
             switch (tile.subId) {
             case 5:

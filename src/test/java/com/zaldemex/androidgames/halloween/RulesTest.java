@@ -39,7 +39,6 @@ public class RulesTest {
 
     User user() {
         User user = new User(0, 0, 0, new float[] {1, 1, 1, 2, 0.8f, 1.2f, 5}, listener, new Random(1));
-        user.listener = listener;
         user.setListener(listener);
         return user;
     }
