@@ -480,6 +480,7 @@ public class GameScreen extends GLScreen {
 		// draw pause button
 		batcher.beginBatch(Assets.hudTex);
 		batcher.drawSprite(416, 736, 68, 85, Assets.pause);
+		batcher.endBatch();
 		gl.glDisable(GL10.GL_BLEND);
 	}
 
@@ -876,6 +877,7 @@ public class GameScreen extends GLScreen {
 	}
 
 	private void updateSuperPause(float deltaTime) {
+		pauseDisplay.update(deltaTime);
 
 		// back press is consumed but ignored here
 		game.getInput().isBack();

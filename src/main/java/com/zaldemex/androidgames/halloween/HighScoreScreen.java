@@ -140,7 +140,7 @@ public class HighScoreScreen extends GLScreen
 
         // With linear fog, density has no effect. Fog runs from 40 to 45 units.
         gl.glFogf(GL10.GL_FOG_MODE, GL10.GL_LINEAR);
-        gl.glHint(GL10.GL_FOG, GL10.GL_FASTEST);
+        gl.glHint(GL10.GL_FOG_HINT, GL10.GL_FASTEST);
         gl.glFogf(GL10.GL_FOG_DENSITY, density);
         gl.glFogf(GL10.GL_FOG_START, distanceStart);
         gl.glFogf(GL10.GL_FOG_END, distanceEnd);
@@ -182,7 +182,7 @@ public class HighScoreScreen extends GLScreen
         
         batcher.beginBatch(Assets.newFontTex);
         Assets.newFont.drawText(batcher, "BACK", back.pos.x - 38.4f, back.pos.y, 0.6f);
-        Assets.newFont.drawText(batcher, "HIGH SCORES", 736, 128);
+        Assets.newFont.drawText(batcher, "HIGH SCORES", 128, 736);
         
         for(int i = 0; i < 10; i++)
         {

@@ -51,7 +51,7 @@ public class RateUsScreen extends  GLScreen {
 		state = NOT_RATED;
 		
 		// The coins are added whenever this screen is built while the stored rated flag is unset.
-		// Both on-screen buttons set that flag, which stops later grants.
+		// Both on-screen buttons and the back key set that flag, which stops later grants.
 		DatabaseAdapter db = game.getDB();
 		db.open();
 		if (!db.getRated())
@@ -71,7 +71,7 @@ public class RateUsScreen extends  GLScreen {
 		GL10 gl = glGraphics.getGL();
 		
 		gl.glFogf(GL10.GL_FOG_MODE, GL10.GL_LINEAR);
-		gl.glHint(GL10.GL_FOG, GL10.GL_FASTEST);
+		gl.glHint(GL10.GL_FOG_HINT, GL10.GL_FASTEST);
 		gl.glFogf(GL10.GL_FOG_DENSITY, 0.1f);
 		gl.glFogf(GL10.GL_FOG_START, 40);
 		gl.glFogf(GL10.GL_FOG_END, 45);
@@ -231,9 +231,13 @@ public class RateUsScreen extends  GLScreen {
 			}
 		}
 		
-		// The hardware back key leaves without setting the rated flag and builds the main menu
-		// without the music handler or backdrop.
+		// The hardware back key also sets the rated flag, and builds the main menu without the
+		// music handler or backdrop.
 		if (game.getInput().isBack()) {
+			DatabaseAdapter db = game.getDB();
+			db.open();
+			db.rate();
+			db.close();
 			game.modAdvert(3);
 			game.setScreen(new MainMenuScreen(game));
 		}

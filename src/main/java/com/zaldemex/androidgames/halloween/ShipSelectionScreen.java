@@ -376,7 +376,7 @@ public class ShipSelectionScreen extends GLScreen {
 	public void init() {	
 		GL10 gl = glGraphics.getGL();
 		gl.glFogf(GL10.GL_FOG_MODE, GL10.GL_LINEAR);
-		gl.glHint(GL10.GL_FOG, GL10.GL_FASTEST);
+		gl.glHint(GL10.GL_FOG_HINT, GL10.GL_FASTEST);
 		gl.glFogf(GL10.GL_FOG_DENSITY, 0.1f);
 		gl.glFogf(GL10.GL_FOG_START, 40);
 		gl.glFogf(GL10.GL_FOG_END, 45);

@@ -1,15 +1,17 @@
 package com.zaldemex.androidgames.halloween;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import com.zaldemex.androidgames.framework.gl.SpriteBatcher;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import stubs.Device;
 
@@ -88,22 +90,19 @@ public class CheckinRateScoresTest {
     }
 
     @Test
-    public void rateUsBackRecordsTheRatingButTheBackKeyDoesNot() {
+    public void rateUsLeftByTheBackKeyGrantsItsCoinsOnce() {
         Device device = MenuTest.atMenu();
         MenuTest.tapAndShow(device, 76, 720, "RateUsScreen");
         device.back();
         device.frames(2);
         assertEquals("MainMenuScreen", device.screenName());
-        assertFalse(rated());
-        MenuTest.tapAndShow(device, 76, 720, "RateUsScreen");
-        assertEquals(2000, gold());
-        MenuTest.tapAndShow(device, 240, 700, "MainMenuScreen");
         assertTrue(rated());
-        assertNull(device.startedActivity());
+        MenuTest.tapAndShow(device, 76, 720, "MainMenuScreen");
+        assertEquals(1000, gold());
     }
 
     @Test
-    public void highScoresShowTheStoredScoresBestFirstAndBackReturns() {
+    public void highScoresShowTheStoredScoresBestFirstAndBackReturns() throws ReflectiveOperationException {
         db.open();
         db.addScore(300, 0, 30);
         db.addScore(900, 0, 90);
@@ -116,6 +115,15 @@ public class CheckinRateScoresTest {
         assertEquals(900, scores.highScores[0][1]);
         assertEquals(500, scores.highScores[1][1]);
         assertEquals(300, scores.highScores[2][1]);
+        // the title, the eleven glyphs after BACK's four in the last batch, is on the screen
+        Field drawn = SpriteBatcher.class.getDeclaredField("verticesBuffer");
+        drawn.setAccessible(true);
+        float[] vertices = (float[]) drawn.get(scores.batcher);
+        for (int corner = 4 * 4; corner < 15 * 4; corner++) {
+            float x = vertices[corner * 4];
+            float y = vertices[corner * 4 + 1];
+            assertTrue(x >= 0 && x <= 480 && y >= 0 && y <= 800);
+        }
         MenuTest.tapAndShow(device, 128, 64, "MainMenuScreen");
     }
 }
