@@ -95,6 +95,7 @@ public class DatabaseAdapter {
         gold.moveToFirst();
         mDb.execSQL("UPDATE STATS SET EXP = " + (gold.getInt(gold.getColumnIndex("EXP")) + Exp));
         mDb.execSQL("UPDATE STATS SET GOLD = " + (gold.getInt(gold.getColumnIndex("GOLD")) + Gold));
+        gold.close();
         long end = System.currentTimeMillis();
         long total = end - start;
         Log.d("<><>DataBase<><> <><>DataBase<><> <><>DataBase<><> <><>DataBase<><> <><>DataBase<><>", "UpdateTime:" + total);
@@ -126,6 +127,7 @@ public class DatabaseAdapter {
         Cursor s = mDb.rawQuery("Select * from STATS;", null);
         s.moveToFirst();
         int[] pull = {s.getInt(s.getColumnIndex("EXP")), s.getInt(s.getColumnIndex("GOLD"))};
+        s.close();
         return pull;
     }
 
@@ -187,6 +189,7 @@ public class DatabaseAdapter {
             didntMakeIt = true;
             yourScore = score;
         }
+        cursor.close();
         // Always returns 1. The outcome is reported only through the public fields.
         return 1;
     }
@@ -195,7 +198,9 @@ public class DatabaseAdapter {
         // Standing 1 is the top score. The seeded rows guarantee one exists.
         Cursor cursor = mDb.rawQuery("Select " + KEY_SCORE + " from " + DATABASE_TABLE_SCORE + " where " + KEY_STANDING + " = 1;", null);
         cursor.moveToFirst();
-        return cursor.getInt(cursor.getColumnIndex(KEY_SCORE));
+        int highScore = cursor.getInt(cursor.getColumnIndex(KEY_SCORE));
+        cursor.close();
+        return highScore;
     }
 
     //returns array of rows:
@@ -211,6 +216,7 @@ public class DatabaseAdapter {
             cars[i][1] = cursor.getInt(cursor.getColumnIndex(KEY_UNLOCKED));
             i++;
         }
+        cursor.close();
         return cars;
     }
 
@@ -259,6 +265,7 @@ public class DatabaseAdapter {
             cursor.moveToNext();
             i++;
         }
+        cursor.close();
         return scores;
     }
 
@@ -274,6 +281,7 @@ public class DatabaseAdapter {
             mDb.update(DATABASE_TABLE_SETTINGS, values, null, null);
             ins = true;
         } else ins = false;
+        cursor.close();
 
         return ins;
     }
@@ -296,7 +304,7 @@ public class DatabaseAdapter {
             ContentValues values = new ContentValues();
             values.put(KEY_PLAY_DATE, formattedDate);
             mDb.update(DATABASE_TABLE_PLAY_LOG, values, null, null);
-        }
+        } else cursor.close();
         return IsNewDay;
     }
 
@@ -376,6 +384,7 @@ public class DatabaseAdapter {
                 values.put(KEY_PLAY_DATE, formattedDate);
                 db.insert(DATABASE_TABLE_PLAY_LOG, null, values);
             }
+            cursor.close();
             cursor = db.rawQuery("Select * from " + DATABASE_TABLE_SETTINGS, null); //grabs player settings
             if (cursor.getCount() == 0) { //creates new settings player
                 ContentValues values = new ContentValues();
@@ -383,6 +392,7 @@ public class DatabaseAdapter {
                 values.put(KEY_RATED, 0);
                 db.insert(DATABASE_TABLE_SETTINGS, null, values);
             }
+            cursor.close();
             cursor = db.rawQuery("Select * from " + DATABASE_TABLE_SCORE, null);
             // Ten zero-score rows at standings 1 to 10 give addScore rows to displace from the
             // first game on.
@@ -396,6 +406,7 @@ public class DatabaseAdapter {
                     db.insert(DATABASE_TABLE_SCORE, null, values);
                 }
             }
+            cursor.close();
             cursor = db.rawQuery("Select * from " + DATABASE_TABLE_CARS, null);
             if (cursor.getCount() == 0) {
                 ContentValues values = new ContentValues();
@@ -407,12 +418,14 @@ public class DatabaseAdapter {
                 db.execSQL("INSERT INTO " + DATABASE_TABLE_CARS + " (" + KEY_CARID + ", " + KEY_UNLOCKED + ") values(4,0)");
                 db.execSQL("INSERT INTO " + DATABASE_TABLE_CARS + " (" + KEY_CARID + ", " + KEY_UNLOCKED + ") values(5,0)");
             }
+            cursor.close();
             cursor = db.rawQuery("Select * from " + DATABASE_TABLE_STATS, null);
             if (cursor.getCount() == 0) {
                 ContentValues values = new ContentValues();
                 // Positional insert: _id 0, EXP 0, GOLD 0.
                 db.execSQL("INSERT INTO " + DATABASE_TABLE_STATS + " values(0,0,0)");
             }
+            cursor.close();
             cursor = db.rawQuery("Select * from " + DATABASE_TABLE_LAPS, null);
             if (cursor.getCount() == 0) {
                 // Lap 0 starts unlocked. Laps 1 to 8 start locked.
@@ -426,6 +439,7 @@ public class DatabaseAdapter {
                 db.execSQL("INSERT INTO " + DATABASE_TABLE_LAPS + " (" + KEY_LAPID + ", " + KEY_UNLOCKED + ") values(7,0)");
                 db.execSQL("INSERT INTO " + DATABASE_TABLE_LAPS + " (" + KEY_LAPID + ", " + KEY_UNLOCKED + ") values(8,0)");
             }
+            cursor.close();
 
         }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.zaldemex.androidgames.framework.Input.TouchEvent;
 import com.zaldemex.androidgames.framework.math.Vector3;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public class RulesTest {
         Settings.soundEnabled = false;
         db = new DatabaseAdapter(RuntimeEnvironment.getApplication());
         db.open();
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
     }
 
     User user() {
