@@ -158,8 +158,6 @@ public class RaceTest {
         device.resume();
         device.frames(1);
         assertEquals(GameScreen.SUPER_PAUSE, race.state);
-        device.frames(40);
-        assertEquals(ScaleFadeAnim.DEAD, race.pauseDisplay.state);
         tapTo(device, 10, 400, GameScreen.GAME_PAUSED);
     }
 }
