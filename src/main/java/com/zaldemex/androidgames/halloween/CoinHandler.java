@@ -51,7 +51,7 @@ public class CoinHandler {
 	public void checkCollisions(User user) {
 		for(Coin coin : coins) {
 			if(coin.collides(user)) {
-				// listener must be set through setListenr first; a null listener throws here on
+				// listener must be set through setListener first; a null listener throws here on
 				// the first pickup.
 				listener.coin();
 			}
@@ -72,7 +72,7 @@ public class CoinHandler {
 		}		
 	}
 	
-	public void setListenr(World.WorldListener worldListener) {
+	public void setListener(World.WorldListener worldListener) {
 		this.listener = worldListener;
 	}
 
@@ -80,7 +80,7 @@ public class CoinHandler {
 	 * Iterates backwards because freeCoin removes from the list. A coin is freed once z reaches 4
 	 * or its state is DEAD.
 	 */
-	public void update(float deltaTime, float scrollInt) {
+	public void update(float deltaTime, float scroll) {
 		
 		if(coins.size() <= 0) return;
 		
@@ -88,9 +88,9 @@ public class CoinHandler {
 			Coin coin = coins.get(i);
 			
 			if (user.isMagnet) {
-				coin.update(deltaTime, scrollInt, user.position);
+				coin.update(deltaTime, scroll, user.position);
 			} else {
-				coin.update(deltaTime, scrollInt, user);
+				coin.update(deltaTime, scroll, user);
 			}
 			
 			if(coin.pos.z >= KILL_ZONE || coin.state == Coin.DEAD) {

@@ -24,10 +24,10 @@ public class CragArchHandler {
 	/**
 	 * Frees to the pool and removes from the list by index. Callers must pass a valid index.
 	 */
-	private void freeCragArch(int cauldLoc) {
-		CragArch crag = crags.get(cauldLoc);
+	private void freeCragArch(int index) {
+		CragArch crag = crags.get(index);
 		pool.free(crag);
-		crags.remove(cauldLoc);
+		crags.remove(index);
 	}
 	
 	public void addCragArch(Vector3 pos) {
@@ -37,11 +37,11 @@ public class CragArchHandler {
 	}
 	
 	public void checkCollisions(User user) {
-		 CragArch cloud;
+		 CragArch crag;
 		 int len = crags.size();
 		 for (int i = 0; i < len; i++) {
-			 cloud = crags.get(i);
-			 cloud.collides(user);
+			 crag = crags.get(i);
+			 crag.collides(user);
 		 }
 	}
 	

@@ -24,10 +24,10 @@ public class CragHandler {
 	/**
 	 * Frees to the pool and removes from the list by index. Callers must pass a valid index.
 	 */
-	private void freeCrag(int cauldLoc) {
-		Crag crag = crags.get(cauldLoc);
+	private void freeCrag(int index) {
+		Crag crag = crags.get(index);
 		pool.free(crag);
-		crags.remove(cauldLoc);
+		crags.remove(index);
 	}
 	
 	public void addCrag(Vector3 pos) {
@@ -40,11 +40,11 @@ public class CragHandler {
 	 * Return values are ignored. Each crag triggers user.crash on its own.
 	 */
 	public void checkCollisions(User user) {
-		 Crag cloud;
+		 Crag crag;
 		 int len = crags.size();
 		 for (int i = 0; i < len; i++) {
-			 cloud = crags.get(i);
-			 cloud.collides(user);
+			 crag = crags.get(i);
+			 crag.collides(user);
 		 }
 	}
 	

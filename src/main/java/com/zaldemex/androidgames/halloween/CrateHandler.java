@@ -27,10 +27,10 @@ public class CrateHandler {
 		crates = new ArrayList<Crate>(40);
 	}
 	
-	private void freeCrate(int cauldLoc) {
-		Crate crate = crates.get(cauldLoc);
+	private void freeCrate(int index) {
+		Crate crate = crates.get(index);
 		pool.free(crate);
-		crates.remove(cauldLoc);
+		crates.remove(index);
 	}
 	
 	/**
@@ -57,11 +57,11 @@ public class CrateHandler {
 	}
 	
 	public void checkCollisions(User user) {
-		 Crate cloud;
+		 Crate crate;
 		 int len = crates.size();
 		 for (int i = 0; i < len; i++) {
-			 cloud = crates.get(i);
-			 cloud.collides(user);
+			 crate = crates.get(i);
+			 crate.collides(user);
 		 }
 	}
 	

@@ -18,7 +18,7 @@ public class HighScoreAnimator
     int selectedIndex;
     int state;
     float stateTime;
-    boolean temp;
+    boolean allAtRest;
 
     public class HighScore
     {
@@ -142,16 +142,16 @@ public class HighScoreAnimator
         {
             // The phase switches only when every row is back at rest, so the next wave starts from
             // the plain layout. selectedIndex carries over between waves.
-            temp = true;
+            allAtRest = true;
             for (int i = 0; i < scores.length; i++)
             {
                 scores[i].updatePos(deltaTime, false);
 
                 if (scores[i].pos.x > 0)
-                    temp = false;
+                    allAtRest = false;
             }
 
-            if (temp)
+            if (allAtRest)
             {
                 state = WAVE_SCALE;
                 stateTime = 0;
@@ -171,16 +171,16 @@ public class HighScoreAnimator
         }
         else
         {
-            temp = true;
+            allAtRest = true;
             for (int i = 0; i < scores.length; i++)
             {
                 scores[i].updateScale(deltaTime, false);
 
                 if (scores[i].scale > 1)
-                    temp = false;
+                    allAtRest = false;
             }
 
-            if (temp)
+            if (allAtRest)
             {
                 state = WAVE_POS;
                 stateTime = 0;

@@ -186,11 +186,11 @@ public class HighScoreScreen extends GLScreen
         
         for(int i = 0; i < 10; i++)
         {
-            HighScoreAnimator.HighScore temp = scoreAnim.scores[i];
+            HighScoreAnimator.HighScore row = scoreAnim.scores[i];
             // Rows are 64 units apart, going down from y 672, so row 10 sits at 96. Rank and score
             // are both shifted right by the animator's pos.x, up to 100.
-            Assets.newFont.drawText(batcher, "" + (i+1), 64 + temp.pos.x, 672 - (64 * i), temp.scale);
-            Assets.newFont.drawText(batcher, "" + highScores[i][1], 192 + temp.pos.x, 672 - (64 * i), temp.scale);
+            Assets.newFont.drawText(batcher, "" + (i+1), 64 + row.pos.x, 672 - (64 * i), row.scale);
+            Assets.newFont.drawText(batcher, "" + highScores[i][1], 192 + row.pos.x, 672 - (64 * i), row.scale);
         }
         
         batcher.endBatch();

@@ -37,7 +37,7 @@ public class LapHandler
     final Difficulty diff;
     final LapCounter lapCount;
     StatsHandler stats;
-    boolean temp;
+    boolean applyNow;
     BonusLapTracker bonusLapTracker;
     MusicHandler musicHand;
 
@@ -119,19 +119,19 @@ public class LapHandler
      * Returns true only when the caller must apply a new environment at once. Mid-lap switches are
      * signalled through newId instead. An unknown state returns false.
      */
-    public boolean update(float deltaTime, float velocity0, int currentTileId)
+    public boolean update(float deltaTime, float scroll, int currentTileId)
     {
         newStartingLap.update(deltaTime);
         switch (state)
         {
             case ONGOING:
-                return updateOngoing(velocity0);
+                return updateOngoing(scroll);
             case END_LAP:
-                return updateEndLap(deltaTime, velocity0);
+                return updateEndLap(deltaTime, scroll);
             case TRIGGER_END_LAP:
-                return  updateTriggerEndLap(deltaTime, velocity0, currentTileId);
+                return  updateTriggerEndLap(deltaTime, scroll, currentTileId);
             case BONUS_LAP:
-                return updateBonusLap(velocity0);
+                return updateBonusLap(scroll);
             case BONUS_END:
                 return updateBonusEnd(currentTileId);
             case TRANSITION:
@@ -147,7 +147,7 @@ public class LapHandler
      */
     private boolean updateBonusEnd(int currentTileId)
     {
-        temp = false;
+        applyNow = false;
         if (currentTileId == 0)
         {
             stats.setEndBonus();
@@ -155,26 +155,26 @@ public class LapHandler
             state = TRANSITION;
             lapCount.lapComplete();
         }
-        return temp;
+        return applyNow;
     }
 
-    private boolean updateBonusLap(float velocity0)
+    private boolean updateBonusLap(float scroll)
     {
-        temp = false;
-        // velocity0 is taken directly as the distance covered this update.
-        enviLengthCurrent -= velocity0;
+        applyNow = false;
+        // scroll is taken directly as the distance covered this update.
+        enviLengthCurrent -= scroll;
         if (enviLengthCurrent <= 0)
         {
             state = BONUS_END;
             enviCurrentId = 0;
-            temp = true;
+            applyNow = true;
         }
-        return temp;
+        return applyNow;
     }
 
-    private boolean updateEndLap(float deltaTime, float velocity0)
+    private boolean updateEndLap(float deltaTime, float scroll)
     {
-        temp = false;
+        applyNow = false;
         if (stats.update(deltaTime))
         {
             if (stats.state == 2)
@@ -187,7 +187,7 @@ public class LapHandler
                     if (lapCount.lapCurrent < 9)
                         newStartingLap.gotItem();
                 musicHand.setTargetState(1);
-                temp = true;
+                applyNow = true;
             }
             else
             {
@@ -195,30 +195,30 @@ public class LapHandler
                 enviCurrentId = lmBuffer.getNextId();
                 enviLengthCurrent = enviLapLength;
                 state = ONGOING;
-                temp = true;
+                applyNow = true;
             }
         }
-        return temp;
+        return applyNow;
     }
 
     private boolean updateNextLap(float deltaTime)
     {
-        temp = false;
+        applyNow = false;
         if (stats.update(deltaTime))
         {
             lmBuffer.addToMap(MAP);
             enviCurrentId = lmBuffer.getNextId();
             enviLengthCurrent = enviLapLength;
             state = ONGOING;
-            temp = true;
+            applyNow = true;
         }
-        return temp;
+        return applyNow;
     }
 
-    private boolean updateOngoing(float velocity0)
+    private boolean updateOngoing(float scroll)
     {
-        temp = false;
-        enviLengthCurrent -= velocity0;
+        applyNow = false;
+        enviLengthCurrent -= scroll;
         if (enviLengthCurrent <= 0)
         {
             //Set up next environment
@@ -236,12 +236,12 @@ public class LapHandler
                 enviLengthCurrent = TUNNEL_LENGTH;
         }
         // Always false here. The new id reaches LevelHandler through newId.
-        return temp;
+        return applyNow;
     }
 
-    private boolean updateTriggerEndLap(float deltaTime, float velocity0, int currentTileId)
+    private boolean updateTriggerEndLap(float deltaTime, float scroll, int currentTileId)
     {
-        temp = false;
+        applyNow = false;
         // Difficulty and lap length rise only once the front road tile is a tunnel (id 0), and
         // only once per lap because the state leaves TRIGGER_END_LAP.
         if (currentTileId == 0)
@@ -251,6 +251,6 @@ public class LapHandler
             state = END_LAP;
             stats.reset(lapCount.lapCurrent);
         }
-        return temp;
+        return applyNow;
     }
 }

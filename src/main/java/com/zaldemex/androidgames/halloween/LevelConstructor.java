@@ -84,8 +84,8 @@ public class LevelConstructor
         obstacleHandler.setListener(listener);
     }
 
-    public void update(float deltaTime, float velocity0)
+    public void update(float deltaTime, float scroll)
     {
-        obstacleHandler.update(deltaTime, velocity0);
+        obstacleHandler.update(deltaTime, scroll);
     }
 }

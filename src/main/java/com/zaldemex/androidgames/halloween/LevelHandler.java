@@ -34,9 +34,9 @@ public class LevelHandler
         subCourseHandler = new SubCourseHandler(rdm, lapHand.enviCurrentId, lapHand.LENGTH_START);
     }
 
-    public void placeObjects(float velocity0)
+    public void placeObjects(float scroll)
     {
-        lastObject += velocity0;
+        lastObject += scroll;
 
         // While a new id is pending, no obstacles are placed. Setting -20 leaves an extra gap
         // after the switch.
@@ -81,13 +81,13 @@ public class LevelHandler
         subCourseHandler.currentEnviLen = lapHand.enviLengthCurrent;
     }
 
-    public void update(float deltaTime, float velocity0)
+    public void update(float deltaTime, float scroll)
     {
-        if (subCourseHandler.update(deltaTime, velocity0))
+        if (subCourseHandler.update(deltaTime, scroll))
             lastObject -= 20;
 
         // Passes the front road tile id, which assumes the road holds at least one tile.
-        if(lapHand.update(deltaTime, velocity0, road.road.get(0).id))
+        if(lapHand.update(deltaTime, scroll, road.road.get(0).id))
         {
             // 7 is the bonus lap environment
             if (lapHand.enviCurrentId == 7)
@@ -108,8 +108,8 @@ public class LevelHandler
             }
         }
 
-        road.update(deltaTime, velocity0);
-        constructor.update(deltaTime, velocity0);
-        placeObjects(velocity0);
+        road.update(deltaTime, scroll);
+        constructor.update(deltaTime, scroll);
+        placeObjects(scroll);
     }
 }

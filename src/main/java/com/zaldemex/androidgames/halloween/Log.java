@@ -22,7 +22,7 @@ public class Log
     /**
      * Compares centre distance against the summed radii. A hit crashes the user and returns true.
      */
-    public boolean CheckCollision(User user)
+    public boolean checkCollision(User user)
     {
         if (user.position.dist(pos) < user.radius + RADIUS)
         {
@@ -44,9 +44,9 @@ public class Log
         scale = 1f;
     }
 
-    public void update(float deltaTime, float velocity0)
+    public void update(float deltaTime, float scroll)
     {
-        // Logs scroll toward +z by this frame's velocity0.
-        pos.add(0, 0, velocity0);
+        // Logs scroll toward +z by this frame's scroll.
+        pos.add(0, 0, scroll);
     }
 }

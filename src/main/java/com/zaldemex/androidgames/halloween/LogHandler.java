@@ -46,7 +46,7 @@ public class LogHandler
     {
         // A log that caused a crash stays in the list.
         for (Log log : logs)
-            log.CheckCollision(user);
+            log.checkCollision(user);
     }
 
     public void reset()
@@ -55,7 +55,7 @@ public class LogHandler
             freeLog(i);
     }
 
-    public void update(float deltaTime, float velocity0)
+    public void update(float deltaTime, float scroll)
     {
         if (logs.size() > 0)
         {
@@ -63,7 +63,7 @@ public class LogHandler
             for (int i = logs.size()-1; i >= 0; i--)
             {
                 final Log log = logs.get(i);
-                log.update(deltaTime, velocity0);
+                log.update(deltaTime, scroll);
                 if (log.pos.z >= KILL_ZONE)
                     freeLog(i);
             }

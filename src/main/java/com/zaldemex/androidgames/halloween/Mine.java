@@ -29,7 +29,7 @@ public class Mine {
 	 * Shared by all mines. update clears and returns it, so it only holds the current mine's
 	 * landing flag.
 	 */
-	static boolean temp = false;
+	static boolean landed = false;
 	static float dist = 0f;
 	
 	OcilatingFloat scaleMod = new OcilatingFloat(0.8f, 1.2f, 0.5f);
@@ -109,7 +109,7 @@ public class Mine {
 	}
 	
 	public boolean update(float dt, float scroll){
-		temp = false;
+		landed = false;
 		
 		//Adding Velocity from Gravity
 		if(pos.y > 0 && pos.z > -50) vel.add(0, GRAVITY * dt, 0);
@@ -119,7 +119,7 @@ public class Mine {
 		// went below zero.
 		if(pos.y < 0){
 			pos.y = 0;
-			temp = true;
+			landed = true;
 		}
 		
 		//Sideways movement only while on the surface
@@ -146,6 +146,6 @@ public class Mine {
 		default:
 			
 		}
-		return temp;
+		return landed;
 	}
 }

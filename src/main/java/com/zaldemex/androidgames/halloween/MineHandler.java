@@ -10,7 +10,7 @@ public class MineHandler {
 	ArrayList<Mine> mines;
 	Pool<Mine> pool;
 	final Random rdm;
-	World.WorldListener listerner;
+	World.WorldListener listener;
 	SplashHandler splashHand;
 	
 	final float KILL_ZONE = 4;
@@ -52,7 +52,7 @@ public class MineHandler {
 				);
 		
 		Mine mine = pool.newObject();
-		mine.set(listerner, pos, orienSpawn, vel);
+		mine.set(listener, pos, orienSpawn, vel);
 		mines.add(mine);
 	}
 	
@@ -71,13 +71,13 @@ public class MineHandler {
 		for(Mine mine : mines) mine.respawn();
 	}
 	
-	public void setListener(World.WorldListener listerner){
-		this.listerner = listerner;
+	public void setListener(World.WorldListener listener){
+		this.listener = listener;
 	}
 	
 	/**
 	 * Walks backwards because freeMine removes by index. setListener must run first, since a
-	 * landing calls listerner.
+	 * landing calls listener.
 	 */
 	public void update(float dt, float scroll){
 		if(mines.size() > 0){
@@ -85,7 +85,7 @@ public class MineHandler {
 				Mine mine = mines.get(i);
 				if(mine.update(dt, scroll)){
 					splashHand.addSplash(mine.pos);
-					listerner.smallSplash();
+					listener.smallSplash();
 				};
 				//When the mine passes the player
 				if(mine.pos.z >= KILL_ZONE || mine.state == Mine.DEAD) freeMine(i);

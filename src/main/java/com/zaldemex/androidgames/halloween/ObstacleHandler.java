@@ -337,7 +337,7 @@ public class ObstacleHandler
 		jumps.setListener(listener);
 		hoops.setListener(listener);
 		boosts.setListener(listener);
-		coins.setListenr(listener);
+		coins.setListener(listener);
 		sharks.setListener(listener);
 		gators.setListener(listener);
 	}

@@ -33,11 +33,11 @@ public class Pendulum
 	float swingSpeed;
 	
 	/**
-	 * These are shared by every instance. update clears temp first, so each call reports only its
-	 * own swing reversal.
+	 * These are shared by every instance. update clears reversed first, so each call reports only
+	 * its own swing reversal.
 	 */
 	static float dist;
-	static boolean temp = false;
+	static boolean reversed = false;
 	
 	int state;
 	
@@ -93,7 +93,7 @@ public class Pendulum
 			{
 				swingAngle = SWING_MAX;
 				swingSpeed *= -1;
-				temp = true;
+				reversed = true;
 			}
 		}
 		
@@ -103,11 +103,11 @@ public class Pendulum
 			{
 				swingAngle = -SWING_MAX;
 				swingSpeed *= -1;
-				temp = true;
+				reversed = true;
 			}
 		}
 		
-		return temp;
+		return reversed;
 	}
 	
 	public boolean collides(User user)
@@ -153,10 +153,10 @@ public class Pendulum
 	 */
 	public boolean update(float deltaTime, float deltaZ)
 	{
-		temp = false;
+		reversed = false;
 		
 		rootPos.add(0f, 0f, deltaZ);
-		temp = updateSwing(deltaTime);
+		reversed = updateSwing(deltaTime);
 		// The bob sits LENGTH straight below the root, rotated by swingAngle about z. At angle 0
 		// with root (0, 12, -50) it is at (0, 1, -50).
 		pos.set(0, -1f, 0f).mul(LENGTH).rotate(swingAngle, 0, 0, 1).add(rootPos);
@@ -169,6 +169,6 @@ public class Pendulum
 			break;
 		}
 		
-		return temp;
+		return reversed;
 	}
 }

@@ -202,9 +202,9 @@ public class RoadTileHandler {
 
 		// Tiles are appended until the far edge of the last one passes -45.
 		while ((last.pos.z - ENVI_LENGTHS[last.id] / 2) > -CULL_DIST) {
-			float halTile = ENVI_LENGTHS[currentId] / 2;
-			float halLast = ENVI_LENGTHS[last.id] / 2;
-			accuZ += (halTile) + (halLast);
+			float halfTile = ENVI_LENGTHS[currentId] / 2;
+			float halfLast = ENVI_LENGTHS[last.id] / 2;
+			accuZ += (halfTile) + (halfLast);
 			RoadTile current = tilePool.newObject();
 			current.pos.set(first.pos).sub(0, 0, accuZ);
 			current.id = currentId;

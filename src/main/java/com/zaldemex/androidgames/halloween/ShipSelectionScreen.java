@@ -300,7 +300,7 @@ public class ShipSelectionScreen extends GLScreen {
 		musicHand.update(deltaTime);
 		mth.update(deltaTime, -3f);
 		
-		updateSli(deltaTime);
+		updateListItems(deltaTime);
 		
 		// 120 degrees per second gives one full turn every 3 s. The modulo keeps the value within
 		// 0..360.
@@ -417,11 +417,11 @@ public class ShipSelectionScreen extends GLScreen {
 		lookCam.getPosition().set(0, 3.5f, 4f);
 		lookCam.getLookAt().set(0, 0, -5f);
 		batcher = new SpriteBatcher(glGraphics, 3000);
-		width = 800;
-		height = 480;
+		width = 480;
+		height = 800;
 		// The GUI space is 480 across and 800 up, which is why x = 240 is used as the horizontal
 		// centre throughout.
-		guiCam = new Camera2D(glGraphics, height, width);
+		guiCam = new Camera2D(glGraphics, width, height);
 		this.touchPoint = new Vector2();
 		
 		initializeShips();
@@ -603,7 +603,7 @@ public class ShipSelectionScreen extends GLScreen {
 		manageShipScroll(deltaTime);
 	}
 	
-	public void updateSli(float deltaTime) {
+	public void updateListItems(float deltaTime) {
 		for (ScrollingListItem s: shipListItems) {
 			s.update(deltaTime);
 		}

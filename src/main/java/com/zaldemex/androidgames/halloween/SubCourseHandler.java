@@ -7,7 +7,7 @@ public class SubCourseHandler {
 	// length ratios
 	float[] subCourseLengths = {0.33f, 0.33f, 0.33f};
 	
-	boolean temp;
+	boolean advanced;
 	public Random rdm;
 		
 	int subCourseIndex;
@@ -87,7 +87,7 @@ public class SubCourseHandler {
 	
 	
 	public boolean update(float deltaT, float distTrav){
-		temp = false;
+		advanced = false;
 		
 		// environment 0 has no sub-courses
 		if(currentEnvi != 0){		
@@ -96,7 +96,7 @@ public class SubCourseHandler {
 			// There are at most two advances per environment. For example, length 300 gives
 			// sub-courses of 99 each, and any overshoot past zero is dropped.
 			if(subCourseLen <= 0.0f && subCourseIndex < 2){
-				temp = true;						
+				advanced = true;						
 				subCourseIndex = (subCourseIndex+1) % subCourseLengths.length;
 				subCourseLen = currentEnviLen * subCourseLengths[subCourseIndex];
 				subCourseID++;
@@ -104,6 +104,6 @@ public class SubCourseHandler {
 			}
 		}
 				
-		return temp;
+		return advanced;
 	}
 }

@@ -122,9 +122,9 @@ public class TracerHandler{
 		
 		if(tracers.size() > 0){
 			for(int i = tracers.size()-1; i >=0; i--){							
-				Tracer t2 = tracers.get(i);
-				t2.update(deltaTime, speed);
-				if(t2.transparency <= 0) freeTracer(i);				
+				Tracer tracer = tracers.get(i);
+				tracer.update(deltaTime, speed);
+				if(tracer.transparency <= 0) freeTracer(i);				
 			}
 		}
 	}
@@ -138,12 +138,12 @@ public class TracerHandler{
 
 		if(tracers.size() > 0){
 			for(int i = tracers.size()-1; i >=0; i--){							
-				Tracer t2 = tracers.get(i);
+				Tracer tracer = tracers.get(i);
 				gl.glPushMatrix();		
-				gl.glTranslatef(t2.pos.x, t2.pos.y, t2.pos.z);
-				gl.glColor4f(0.75f, 0.75f, 1.0f, t2.transparency);
+				gl.glTranslatef(tracer.pos.x, tracer.pos.y, tracer.pos.z);
+				gl.glColor4f(0.75f, 0.75f, 1.0f, tracer.transparency);
 				batch.beginBatch(Assets.wakeTex);
-				batch.drawSprite(0.0f, 0.0f, 0.15f*t2.scale, 0.15f*t2.scale, Assets.tracerPart);
+				batch.drawSprite(0.0f, 0.0f, 0.15f*tracer.scale, 0.15f*tracer.scale, Assets.tracerPart);
 				batch.endBatch();
 				gl.glPopMatrix();
 			}

@@ -103,14 +103,14 @@ public class TrafficHandler {
 				return new Vector3();
 				}}, 10);
 		blinkers = new ArrayList<Vector3>(10);
-		initializeTrafficPatters();
+		initializeTrafficPatterns();
 	}
 	
 	/**
 	 * Each array is one pattern; members share a lane or are staggered by multiples of 4 in z
 	 * around SPAWN.
 	 */
-	private void initializeTrafficPatters() {
+	private void initializeTrafficPatterns() {
 		trafficPatterns.add(new Car[] {
 				new Car(LEFT_LANE, 0, SPAWN + 4, 1, CAR_W, CAR_H, -1, JUMP),
 				new Car(LEFT_LANE, 0, SPAWN, 1, CAR_W, CAR_H, -1, ICEBERG),
@@ -475,7 +475,7 @@ public class TrafficHandler {
 	 * has the smallest z. For example, a furthest car at z -60 gives nextCar 68. With no cars it
 	 * is 0, so a pattern spawns on the first SPAWNING update that moves the counter down.
 	 */
-	public void userSpawened() {
+	public void userSpawned() {
 		//Find furthest traffic, set space between it and spawn
 		if (cars.size() == 0) {
 			nextCar = 0;
