@@ -276,7 +276,7 @@ public class Car extends DynamicGameObject3D {
 		if (state == CHANGING_LANE) {
 			blinkerTime += deltaTime;
 			if(blinkerTime > BLINK) {
-				blinker = blinker ? false : true;
+				blinker = !blinker;
 				blinkerTime = 0;
 			}
 		} else {

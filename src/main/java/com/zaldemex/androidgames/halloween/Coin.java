@@ -79,7 +79,7 @@ public class Coin {
 			scale = 0;
 			state = DEAD;
 		}
-		orien.y = (orien.y + -1 * SPIN_SPEED * deltaTime) % 360;
+		orien.y = (orien.y - SPIN_SPEED * deltaTime) % 360;
 	}
 
 	/**

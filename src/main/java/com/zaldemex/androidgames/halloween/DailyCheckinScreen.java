@@ -52,8 +52,7 @@ public class DailyCheckinScreen extends GLScreen {
 	 * Opens the store listing through an ACTION_VIEW intent on a market URI.
 	 */
 	private void openMarket() {
-		Intent myIntent = null;
-		myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zaldemex.riptide.halloween"));
+		Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zaldemex.riptide.halloween"));
 		game.getContext().startActivity(myIntent);
 	}
 

@@ -149,7 +149,7 @@ public class DatabaseAdapter {
             newHighScore = true;
             // Four strings per row (standing, car, score, distance), so the length is rows times
             // columns.
-            String s[] = (new String[cursor.getCount() * cursor.getColumnCount()]);
+            String s[] = new String[cursor.getCount() * cursor.getColumnCount()];
             int i = 0;
             while (cursor.moveToNext()) {
                 s[i] = cursor.getString(cursor.getColumnIndex(KEY_STANDING)); //populates string with all lower score values
@@ -235,12 +235,11 @@ public class DatabaseAdapter {
 
     public boolean getRated() {
         // Only RATED equal to 1 counts as rated. Any other value returns false.
-        boolean ret = true;
         Cursor cursor = mDb.rawQuery("Select " + KEY_RATED + " from " + DATABASE_TABLE_SETTINGS, null);
         cursor.moveToFirst();
         if (cursor.getInt(cursor.getColumnIndex(KEY_RATED)) == 1) {
             cursor.close();
-            return ret;
+            return true;
         }
         cursor.close();
         return false;
@@ -409,7 +408,6 @@ public class DatabaseAdapter {
             cursor.close();
             cursor = db.rawQuery("Select * from " + DATABASE_TABLE_CARS, null);
             if (cursor.getCount() == 0) {
-                ContentValues values = new ContentValues();
                 // Car 0 starts unlocked. Cars 1 to 5 start locked.
                 db.execSQL("INSERT INTO " + DATABASE_TABLE_CARS + " (" + KEY_CARID + ", " + KEY_UNLOCKED + ") values(0,1)");
                 db.execSQL("INSERT INTO " + DATABASE_TABLE_CARS + " (" + KEY_CARID + ", " + KEY_UNLOCKED + ") values(1,0)");
@@ -421,7 +419,6 @@ public class DatabaseAdapter {
             cursor.close();
             cursor = db.rawQuery("Select * from " + DATABASE_TABLE_STATS, null);
             if (cursor.getCount() == 0) {
-                ContentValues values = new ContentValues();
                 // Positional insert: _id 0, EXP 0, GOLD 0.
                 db.execSQL("INSERT INTO " + DATABASE_TABLE_STATS + " values(0,0,0)");
             }

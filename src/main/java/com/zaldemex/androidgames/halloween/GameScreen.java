@@ -271,11 +271,8 @@ public class GameScreen extends GLScreen {
 		gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 		batcher.beginBatch(Assets.menuTex2);
-		batcher.drawSprite(overMainMenu.pos.x, overMainMenu.pos.y, 256, 90,
-				overMainMenu.selectionId != -1 ? Assets.button
-						: Assets.button);
-		batcher.drawSprite(overShare.pos.x, overShare.pos.y, 256, 90,
-				overShare.selectionId != -1 ? Assets.button : Assets.button);
+		batcher.drawSprite(overMainMenu.pos.x, overMainMenu.pos.y, 256, 90, Assets.button);
+		batcher.drawSprite(overShare.pos.x, overShare.pos.y, 256, 90, Assets.button);
 
 		batcher.endBatch();
 
@@ -327,9 +324,7 @@ public class GameScreen extends GLScreen {
 		gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 
 		batcher.beginBatch(Assets.menuTex2);
-		batcher.drawSprite(helpResume.pos.x, helpResume.pos.y, 300, 90,
-				helpResume.selectionId != -1 ? Assets.button
-						: Assets.button);
+		batcher.drawSprite(helpResume.pos.x, helpResume.pos.y, 300, 90, Assets.button);
 		batcher.endBatch();
 
 		batcher.beginBatch(Assets.newFontTex);
@@ -517,7 +512,7 @@ public class GameScreen extends GLScreen {
 		if(world.user.coinAnim.state==1){
 			gl.glColor4f(1.0f, 1.0f, 1.0f, world.user.coinAnim.opacity);
 			batcher.beginBatch(Assets.hudTex);
-			batcher.drawSprite(325, 768, 48*world.user.coinAnim.scale,48*world.user.coinAnim.scale, Assets.coinIcon);;
+			batcher.drawSprite(325, 768, 48*world.user.coinAnim.scale,48*world.user.coinAnim.scale, Assets.coinIcon);
 			batcher.endBatch();
 			
 		}

@@ -82,8 +82,6 @@ public class InitialLoadingScreen extends GLScreen {
 		// acted on here.
 		game.getInput().getTouchEvents();
 		
-		float now = System.currentTimeMillis();
-
 		if (loadingStep == 0) {
 			Assets.preLoad((GLGame) game);
 		}

@@ -145,14 +145,7 @@ public class MainMenuScreen extends GLScreen {
 		db = game.getDB();
 		db.open();
 		hasRated = db.getRated();
-		if(db.isNewDay())
-		{
-			uniqueDay = true;
-		}
-		else
-		{
-			uniqueDay = false;
-		}
+		uniqueDay = db.isNewDay();
 		db.close();
 		state = RUNNING;
 		// All 2D positions below use this 480x800 space, not device pixels.

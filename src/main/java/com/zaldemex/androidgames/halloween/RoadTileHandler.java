@@ -68,7 +68,7 @@ public class RoadTileHandler {
 			rd.id = currentId;
 			rd.subId = currentSubId;
 			rd.placeable = false;
-			rd.flip = ((rdm.nextBoolean() == true) ? 1 : -1);
+			rd.flip = (rdm.nextBoolean() ? 1 : -1);
 			road.add(rd);
 			start -= ENVI_LENGTHS[currentId];
 		}
@@ -111,7 +111,7 @@ public class RoadTileHandler {
 		rd.pos.set(0, 0, road.get(last).pos.z - (halfLast + halfNew));
 		rd.id = 0;
 		rd.subId = 2;
-		rd.flip = ((rdm.nextBoolean() == true) ? 1 : -1);
+		rd.flip = (rdm.nextBoolean() ? 1 : -1);
 		rd.placeable = false;
 		road.add(rd);
 	}
@@ -212,10 +212,10 @@ public class RoadTileHandler {
 
 			// Ids 5 and 6 pick subId 5 or 6 at random, overriding currentSubId.
 			if (currentId == 6 || currentId == 5) {
-				current.flip = ((rdm.nextBoolean() == true) ? 1 : -1);
-				current.subId = ((rdm.nextBoolean() == true) ? 5 : 6);
+				current.flip = (rdm.nextBoolean() ? 1 : -1);
+				current.subId = (rdm.nextBoolean() ? 5 : 6);
 			} else {
-				current.flip = ((rdm.nextBoolean() == true) ? 1 : -1);
+				current.flip = (rdm.nextBoolean() ? 1 : -1);
 			}
 
 			// A tile right after a tunnel tile is not placeable, like the initial and tunnel

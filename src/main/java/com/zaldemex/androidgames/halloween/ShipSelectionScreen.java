@@ -395,13 +395,13 @@ public class ShipSelectionScreen extends GLScreen {
 	static final int CAR_5 = 4;
 	static final int CAR_6 = 5;
 	final float[][] carSettings = new float[][]{
-			{1, (float)1, (float)1, (float)2, 0.8f, 1.2f, 5},
-			{1, (float)1, (float)1, (float)3, 0.8f, 1.2f, 5},
-			{1, (float)1, (float)1, (float)4, 0.8f, 1.2f, 5},
-			{1, (float)1, (float)1, (float)5, 0.8f, 1.2f, 5},
-			{1, (float)1, (float)1, (float)6, 0.8f, 1.2f, 5},
-			{1, (float)1, (float)1, (float)7, 0.8f, 1.2f, 5},
-			{1, (float)1, (float)1, (float)8, 0.8f, 1.2f, 5}};
+			{1, 1, 1, 2, 0.8f, 1.2f, 5},
+			{1, 1, 1, 3, 0.8f, 1.2f, 5},
+			{1, 1, 1, 4, 0.8f, 1.2f, 5},
+			{1, 1, 1, 5, 0.8f, 1.2f, 5},
+			{1, 1, 1, 6, 0.8f, 1.2f, 5},
+			{1, 1, 1, 7, 0.8f, 1.2f, 5},
+			{1, 1, 1, 8, 0.8f, 1.2f, 5}};
 	
 	public void initialize() {
 		game.modAdvert(3);

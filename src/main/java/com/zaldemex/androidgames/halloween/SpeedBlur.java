@@ -8,8 +8,8 @@ import java.util.List;
 
 public class SpeedBlur {
 	
-	final float BLUR_SPEED = (float) (0.75f);
-	final float BLUR_LIFE = (float) (0.5f);
+	final float BLUR_SPEED = 0.75f;
+	final float BLUR_LIFE = 0.5f;
 	
 	float lastBlur = 0;
 	

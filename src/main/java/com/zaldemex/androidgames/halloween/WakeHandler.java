@@ -76,8 +76,7 @@ public class WakeHandler {
                 } else {
                     // dir 1 gives a width of -0.75 and dir -1 gives 0.75, so the two side wakes
                     // are mirror images.
-                    float siz = (1 * wake.dir) * -0.75f;
-                    sb.drawSprite(0, 0, (siz * wake.scale), 0.75f * wake.scale,
+                    sb.drawSprite(0, 0, wake.dir * -0.75f * wake.scale, 0.75f * wake.scale,
                             Assets.wakePart1);
                 }
                 sb.endBatch();

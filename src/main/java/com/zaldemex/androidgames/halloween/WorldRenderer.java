@@ -20,8 +20,6 @@ public class WorldRenderer {
     GLGraphics glGraphics;
     public LookAtCamera camera;
     SpriteBatcher batcher;
-    float invaderAngle = 0;
-    long timestamp;
 
     public WorldRenderer (GLGraphics glGraphics) {
         this.glGraphics = glGraphics;
@@ -49,16 +47,16 @@ public class WorldRenderer {
      */
     public void init() {
         GL10 gl = glGraphics.getGL();
-        gl.glHint(gl.GL_FOG_HINT, gl.GL_NICEST);
+        gl.glHint(GL10.GL_FOG_HINT, GL10.GL_NICEST);
         // Density applies only to the exponential fog modes. render switches to GL_LINEAR, where
         // start and end alone set the fade from 40 to 45.
-        gl.glFogf(gl.GL_FOG_DENSITY, 0.1f); 
-        gl.glFogf(gl.GL_FOG_START, 40.0f);
-        gl.glFogf(gl.GL_FOG_END, 45.0f);
+        gl.glFogf(GL10.GL_FOG_DENSITY, 0.1f); 
+        gl.glFogf(GL10.GL_FOG_START, 40.0f);
+        gl.glFogf(GL10.GL_FOG_END, 45.0f);
         // render replaces this color every frame with the water handler's color, so black holds
         // only until the first frame.
-        gl.glFogfv(gl.GL_FOG_COLOR, new float[]{0.0f,0.0f,0.0f,1.0f}, 0);
-        gl.glEnable(gl.GL_TEXTURE_2D);
+        gl.glFogfv(GL10.GL_FOG_COLOR, new float[]{0.0f,0.0f,0.0f,1.0f}, 0);
+        gl.glEnable(GL10.GL_TEXTURE_2D);
     }
     
     /**
@@ -78,22 +76,18 @@ public class WorldRenderer {
         camera.lookAt.x = world.user.position.x/1.5f;
         // Roll follows sideways speed. At velocity.x equal to SHIP_VELOCITY, up.x is -1/40 =
         // -0.025, a slight tilt opposite in sign to the velocity.
-        camera.getUp().x = -world.user.velocity.x / (world.user.SHIP_VELOCITY * 40);
+        camera.getUp().x = -world.user.velocity.x / (User.SHIP_VELOCITY * 40);
         camera.setMatrices(gl);
-        gl.glEnable(gl.GL_FOG);
-        gl.glFogf(gl.GL_FOG_MODE, gl.GL_LINEAR);
-        gl.glFogfv(gl.GL_FOG_COLOR, world.waterHand.currentClearColor, 0);  
-        gl.glFrontFace(gl.GL_CCW);
+        gl.glEnable(GL10.GL_FOG);
+        gl.glFogf(GL10.GL_FOG_MODE, GL10.GL_LINEAR);
+        gl.glFogfv(GL10.GL_FOG_COLOR, world.waterHand.currentClearColor, 0);  
+        gl.glFrontFace(GL10.GL_CCW);
         gl.glEnable(GL10.GL_CULL_FACE);
         gl.glEnable(GL10.GL_DEPTH_TEST);
         
-        timestamp = System.currentTimeMillis();
         renderRoad(gl, world.level.road);
-        timestamp = System.currentTimeMillis();
         renderObstacles(gl, world.level.constructor.obstacleHandler, world.level.road.lastEnviId);
-        timestamp = System.currentTimeMillis();
         renderHoops(gl, world.level.constructor.obstacleHandler.hoops.hoops);
-        timestamp = System.currentTimeMillis();
         // Blending turns on only after the road, obstacles and hoops, so everything from the sky
         // onward blends over them.
         gl.glEnable(GL10.GL_BLEND);
@@ -101,12 +95,10 @@ public class WorldRenderer {
         renderSky(gl, world.level.road.sky.sky, world.level.road.sky.id);
         renderShip(gl, world.user);
         renderWater(gl, world.waterHand, world.user.bcb, world.level.road.road.get(0).id);
-        timestamp = System.currentTimeMillis();
         renderPlants(gl, world.level.road);
         // From here on the sprites are flat quads. Gators get a negative width when dir is
         // negative, which reverses winding, so culling is turned off to keep them visible.
         gl.glDisable(GL10.GL_CULL_FACE);
-        timestamp = System.currentTimeMillis();
         renderBoosts(gl, world.level.constructor.obstacleHandler.boosts.boosts);
         renderSharks(gl, world.level.constructor.obstacleHandler.sharks.sharks);
         renderGators(gl, world.level.constructor.obstacleHandler.gators.gators);
@@ -326,7 +318,7 @@ public class WorldRenderer {
         Vertices3 mod;
         Texture tex;
         // Id 7 draws no sky at all.
-        if (id == 7 || id == 7) {
+        if (id == 7) {
             // don't render any sky
         } else {
             switch (id) {
@@ -426,8 +418,8 @@ public class WorldRenderer {
         gl.glColor4f(1,1,1, 0.2f);
         gl.glPushMatrix();
         gl.glTranslatef(user.position.x, user.position.y, user.position.z);
-        gl.glRotatef(user.spin + (user.velocity.x / user.SHIP_VELOCITY) * 30, 0, 1, 0);
-        gl.glRotatef(user.spin + (user.velocity.x / user.SHIP_VELOCITY) * 90, 0, 0, 1);
+        gl.glRotatef(user.spin + (user.velocity.x / User.SHIP_VELOCITY) * 30, 0, 1, 0);
+        gl.glRotatef(user.spin + (user.velocity.x / User.SHIP_VELOCITY) * 90, 0, 0, 1);
         gl.glRotatef(user.orientation.x, 1, 0, 0);
         for (int i=0; i < 4; i++) {
             gl.glPushMatrix();
