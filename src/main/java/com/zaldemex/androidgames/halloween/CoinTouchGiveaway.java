@@ -78,8 +78,8 @@ public class CoinTouchGiveaway {
 		private void updateActivated(float deltaTime) {
 			sfa.update(deltaTime);
 			
-			// The coin becomes DEAD, and is removed, once its animation's state reads 0.
-			if(sfa.state == 0) {
+			// The coin becomes DEAD, and is removed, once its animation is DEAD.
+			if(sfa.state == ScaleFadeAnim.DEAD) {
 				state = DEAD;
 			}
 		}

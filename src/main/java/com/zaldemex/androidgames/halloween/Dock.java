@@ -53,14 +53,14 @@ public class Dock {
         orien.set(0, 90, 0);
         scale = 1f;
 
-        // The 0.4 offset is half of WIDTH, which centres the box on pos.x.
-        bounds.lowerLeft.set(this.pos.x - .4f, this.pos.z - LENGTH / 2f);
+        // Half of WIDTH centres the box on pos.x.
+        bounds.lowerLeft.set(this.pos.x - WIDTH / 2f, this.pos.z - LENGTH / 2f);
     }
 
     public void update(float deltaTime, float scroll) {
         pos.add(0, 0, scroll);
 
         // Bounds are recomputed after moving so the collision box follows pos.
-        bounds.lowerLeft.set(this.pos.x - .4f, this.pos.z - LENGTH / 2f);
+        bounds.lowerLeft.set(this.pos.x - WIDTH / 2f, this.pos.z - LENGTH / 2f);
     }
 }

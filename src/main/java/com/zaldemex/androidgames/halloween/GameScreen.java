@@ -91,7 +91,7 @@ public class GameScreen extends GLScreen {
 		super(game);
 
 		this.musicHand = musicHand;
-		this.musicHand.setTargetState(0);
+		this.musicHand.setTargetState(MusicHandler.GAME);
 		bonusLapTracker = new BonusLapTracker(game.getDB());
 		bonusLapTracker.load();
 		accelRev = GLGame.reversed;
@@ -454,13 +454,13 @@ public class GameScreen extends GLScreen {
 		gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		batcher.beginBatch(Assets.newFontTex);
 		switch (rgHandler.state) {
-		case 0:
+		case ReadyGoHandler.STEP_ONE:
 			// 80 is half the width of five 32-unit glyphs, and 16 * 2 is half of two, so the
 			// countdown word stays centred on x = 240 as rgHandler.scale changes.
 			Assets.newFont.drawText(batcher, "READY", 240 - 80
 					* rgHandler.scale, 400, rgHandler.scale);
 			break;
-		case 1:
+		case ReadyGoHandler.STEP_TWO:
 			Assets.newFont.drawText(batcher, "GO", 240 - 16 * 2
 					* rgHandler.scale, 400, rgHandler.scale);
 			break;
@@ -501,7 +501,7 @@ public class GameScreen extends GLScreen {
 		batcher.endBatch();
 
 		// /GET LAP #
-		if(world.level.lapHand.newStartingLap.state==1){
+		if(world.level.lapHand.newStartingLap.state==ScaleFadeAnim.ALIVE){
 			gl.glColor4f(1.0f, 1.0f, 1.0f, world.level.lapHand.newStartingLap.opacity);
 			batcher.beginBatch(Assets.hudTex);
 			batcher.drawSprite(240, 400, 96*world.level.lapHand.newStartingLap.scale,96*world.level.lapHand.newStartingLap.scale,
@@ -509,21 +509,21 @@ public class GameScreen extends GLScreen {
 			batcher.endBatch();
 			gl.glColor4f(1.0f, 1.0f, 1.0f, 1);
 		}
-		if(world.user.coinAnim.state==1){
+		if(world.user.coinAnim.state==ScaleFadeAnim.ALIVE){
 			gl.glColor4f(1.0f, 1.0f, 1.0f, world.user.coinAnim.opacity);
 			batcher.beginBatch(Assets.hudTex);
 			batcher.drawSprite(325, 768, 48*world.user.coinAnim.scale,48*world.user.coinAnim.scale, Assets.coinIcon);
 			batcher.endBatch();
 			
 		}
-		if(world.user.hoopAnim.state ==1){
+		if(world.user.hoopAnim.state ==ScaleFadeAnim.ALIVE){
 			gl.glColor4f(1.0f, 1.0f, 1.0f, world.user.hoopAnim.opacity);
 			batcher.beginBatch(Assets.hudTex);
 			batcher.drawSprite(440,750, 48*world.user.hoopAnim.scale,48*world.user.hoopAnim.scale, Assets.hoopIcon);
 			batcher.endBatch();
 
 		}
-		if(world.user.lifeAnim.state==1){
+		if(world.user.lifeAnim.state==ScaleFadeAnim.ALIVE){
 			gl.glColor4f(1.0f, 1.0f, 1.0f, world.user.lifeAnim.opacity);
 			batcher.beginBatch(Assets.hudTex);
 			batcher.drawSprite(230,768, 48*world.user.lifeAnim.scale,48*world.user.lifeAnim.scale, Assets.boatIcon);
@@ -568,7 +568,7 @@ public class GameScreen extends GLScreen {
 			batcher.endBatch();
 			gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 		}
-		if (pauseDisplay.state != 0) {
+		if (pauseDisplay.state != ScaleFadeAnim.DEAD) {
 			gl.glColor4f(1.0f, 1.0f, 1.0f, pauseDisplay.opacity);
 			batcher.beginBatch(Assets.hudTex);
 			batcher.drawSprite(240, 400, 128 * pauseDisplay.scale,
@@ -984,7 +984,7 @@ if (state == GAME_OVER || state == GAME_PAUSED || state == GAME_HELP) { gl.glCol
 		if (ranOnce) {
 			state = SUPER_PAUSE;
 			// Starts the pause icon animation that presentSuperPaused draws while
-			// pauseDisplay.state is nonzero.
+			// pauseDisplay is not DEAD.
 			pauseDisplay.gotItem();
 		}
 	}

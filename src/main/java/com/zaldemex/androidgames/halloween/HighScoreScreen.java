@@ -59,7 +59,7 @@ public class HighScoreScreen extends GLScreen
     
     private void changeMusic()
     {
-        musicHand.setTargetState(1);
+        musicHand.setTargetState(MusicHandler.BONUS);
     }
     
     /**
@@ -211,7 +211,7 @@ public class HighScoreScreen extends GLScreen
 
         // The pause icon is drawn only while its animation is active, using that animation's
         // opacity and scale.
-        if (pauseDisplay.state != 0)
+        if (pauseDisplay.state != ScaleFadeAnim.DEAD)
         {
             gl.glColor4f(1, 1, 1, pauseDisplay.opacity);
 

@@ -151,7 +151,7 @@ public class LapHandler
         if (currentTileId == 0)
         {
             stats.setEndBonus();
-            musicHand.setTargetState(0);
+            musicHand.setTargetState(MusicHandler.GAME);
             state = TRANSITION;
             lapCount.lapComplete();
         }
@@ -177,7 +177,7 @@ public class LapHandler
         applyNow = false;
         if (stats.update(deltaTime))
         {
-            if (stats.state == 2)
+            if (stats.state == StatsHandler.DISPLAY_BONUS)
             {
                 // Bonus lap environment
                 enviCurrentId = 7;
@@ -186,7 +186,7 @@ public class LapHandler
                 if (bonusLapTracker.madeToLap(lapCount.lapCurrent))
                     if (lapCount.lapCurrent < 9)
                         newStartingLap.gotItem();
-                musicHand.setTargetState(1);
+                musicHand.setTargetState(MusicHandler.BONUS);
                 applyNow = true;
             }
             else

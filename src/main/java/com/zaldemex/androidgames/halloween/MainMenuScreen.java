@@ -64,7 +64,7 @@ public class MainMenuScreen extends GLScreen {
 		menuTileHandler = new MenuRoadTileHandler();
 		initialize();
 		checkDate = true;
-		musicHand = new MusicHandler(2);
+		musicHand = new MusicHandler(MusicHandler.MENU);
 
 	}
 	
@@ -78,7 +78,7 @@ public class MainMenuScreen extends GLScreen {
 		checkDate = false;
 		initialize();
 		this.musicHand = musicHand;
-		this.musicHand.setTargetState(2);
+		this.musicHand.setTargetState(MusicHandler.MENU);
 	}
 	
 	private void openMarket()
@@ -240,7 +240,7 @@ public class MainMenuScreen extends GLScreen {
 			batcher.endBatch();
 			gl.glColor4f(1,1,1,1);
 		}
-		if(pauseDisplay.state!=0)
+		if(pauseDisplay.state!=ScaleFadeAnim.DEAD)
 		{
 			gl.glColor4f(1,1,1,pauseDisplay.opacity);
 			batcher.beginBatch(Assets.hudTex);
@@ -336,7 +336,7 @@ public class MainMenuScreen extends GLScreen {
 				if(playButton.clickUp(event))
 				{
 					game.modAdvert(3);
-					musicHand.setTargetState(2);
+					musicHand.setTargetState(MusicHandler.MENU);
 					game.setScreen(new ShipSelectionScreen(game, musicHand));
 				}
 				if(scoresButton.clickUp(event))

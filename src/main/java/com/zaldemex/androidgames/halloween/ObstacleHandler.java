@@ -165,63 +165,63 @@ public class ObstacleHandler
     	{
         	switch(o.id)
         	{
-        	case 0: // iceberg
+        	case Const.ICEBERG:
         		// Icebergs alone get ICE_SPAWN added after the pattern offset.
         		addIceberg(spawnTemp.set(SPAWN_ROOT).add(o.pos).add(ICE_SPAWN));
         		break;
-        	case 1: // jump
+        	case Const.JUMP:
         		addJump(spawnTemp.set(SPAWN_ROOT).add(o.pos), o.angle);
         		break;
-        	case 2: // log
+        	case Const.LOG:
         		addLog(spawnTemp.set(SPAWN_ROOT).add(o.pos));
         		break;
-        	case 3: // dock
+        	case Const.DOCK:
         		addDock(spawnTemp.set(SPAWN_ROOT).add(o.pos));
 				break;
-        	case 4: // crag
+        	case Const.CRAG:
         		addCrag(spawnTemp.set(SPAWN_ROOT).add(o.pos));
         		break;
-        	case 5: // crag arch
+        	case Const.CRAG_ARCH:
         		addCragArch(spawnTemp.set(SPAWN_ROOT).add(o.pos));
 				break;
-        	case 6: // hoop
+        	case Const.HOOP:
         		addHoop(spawnTemp.set(SPAWN_ROOT).add(o.pos), o.scale);
 				break;
-        	case 7: // coin
+        	case Const.COIN:
         		addCoin(spawnTemp.set(SPAWN_ROOT).add(o.pos));
 				break;
-        	case 8: // shark
+        	case Const.SHARK:
         		addShark(spawnTemp.set(SPAWN_ROOT).add(o.pos), o.vel);
 				break;
-        	case 9: // gator
+        	case Const.GATOR:
         		addGator(spawnTemp.set(SPAWN_ROOT).add(o.pos));
 				break;
-        	case 10: // cactus
+        	case Const.CACTUS:
         		addCactus(spawnTemp.set(SPAWN_ROOT).add(o.pos));
 				break;
-        	case 11: // crate
+        	case Const.CRATE:
         		addCrate(spawnTemp.set(SPAWN_ROOT).add(o.pos));
 				break;
-        	case 12: // cow skull
+        	case Const.COW_SKULL:
         		addCowSkull(spawnTemp.set(SPAWN_ROOT).add(o.pos));
 				break;
-        	case 13: // rock 1
+        	case Const.ROCK1:
         		addRock1(spawnTemp.set(SPAWN_ROOT).add(o.pos));
 				break;
-        	case 14: // rock 2
+        	case Const.ROCK2:
         		addRock2(spawnTemp.set(SPAWN_ROOT).add(o.pos));
 				break;
-        	case 15: // boost
+        	case Const.BOOST:
         		addBoost(spawnTemp.set(SPAWN_ROOT).add(o.pos));
 				break;
-        	case 16: // island
+        	case Const.ISLAND:
         		addIsland(spawnTemp.set(SPAWN_ROOT).add(o.pos));
 				break;
-			case 17: // pendulum
+			case Const.PENDULUM:
 				// dir reaches Pendulum.set as the swing speed.
 				addPendulum(spawnTemp.set(SPAWN_ROOT).add(o.pos), o.angle, o.dir);
 				break;
-        	case 18: // mine
+        	case Const.MINE:
         		addMine(spawnTemp.set(SPAWN_ROOT).add(o.pos), o.vel);
 				break;
         	}

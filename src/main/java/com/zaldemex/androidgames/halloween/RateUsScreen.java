@@ -188,7 +188,7 @@ public class RateUsScreen extends  GLScreen {
 			event.x = (int)touchPoint.x;
 			event.y = (int)touchPoint.y;
 			// touch down
-			if (event.type == 0) {
+			if (event.type == TouchEvent.TOUCH_DOWN) {
 				if (coinButton.clickDown(event)) {
 					// The flag is only ever flipped from false to true, so the coin sound plays
 					// once and the animation starts once.
@@ -206,7 +206,7 @@ public class RateUsScreen extends  GLScreen {
 				}
 			}
 			// touch up
-			if (event.type == 1) {
+			if (event.type == TouchEvent.TOUCH_UP) {
 				// Leaving with BACK also marks the game as rated, so the coin offer is not
 				// repeated.
 				if (back.clickUp(event)) {

@@ -70,7 +70,7 @@ public class ShipSelectionScreen extends GLScreen {
 		super(game);
 		
 		musicHand = mH;
-		musicHand.setTargetState(2);
+		musicHand.setTargetState(MusicHandler.MENU);
 		
 		
 		initialize();
@@ -479,7 +479,7 @@ public class ShipSelectionScreen extends GLScreen {
 			batcher.endBatch();
 			gl.glColor4f(1, 1, 1, 1);
 		}
-		if (pauseDisplay.state != 0) {
+		if (pauseDisplay.state != ScaleFadeAnim.DEAD) {
 			gl.glColor4f(1, 1, 1, pauseDisplay.opacity);
 			batcher.beginBatch(Assets.hudTex);
 			batcher.drawSprite(240, 400, pauseDisplay.scale*128, pauseDisplay.scale*128, Assets.pause);

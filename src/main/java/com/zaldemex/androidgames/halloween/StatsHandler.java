@@ -36,17 +36,17 @@ public class StatsHandler{
 	private void countHoops(float deltaT){
 		
 		switch(lapComBan.state){
-		case 0:
+		case LapBanner.MOVE_IN:
 			lapComBan.update(deltaT);
 			break;
-		case 1:
-			// There is no break here: case 1 falls into case 2, so the banner also updates in the
+		case LapBanner.IN:
+			// There is no break here: IN falls into MOVE_OUT, so the banner also updates in the
 			// frame the counter finishes.
 			if(hoopCounter.update(deltaT))	lapComBan.forceLeave();			
-		case 2:
+		case LapBanner.MOVE_OUT:
 			lapComBan.update(deltaT);
 			break;			
-		case 3:
+		case LapBanner.DONE:
 			if(lapComBan.update(deltaT)){
 				if(hoopCounter.m_bonus){
 					state = DISPLAY_BONUS;

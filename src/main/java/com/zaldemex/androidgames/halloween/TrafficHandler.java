@@ -440,20 +440,20 @@ public class TrafficHandler {
 				}
 				// After freeCar the next car shifts into slot i. The i-- and refreshed count make
 				// the loop visit that car instead of skipping it.
-				if (traffic.position.z > 5 || traffic.state == 0) {
+				if (traffic.position.z > 5 || traffic.state == Car.DEAD) {
 					freeCar(i);
 					numCars = cars.size();
 					i--;
 				}
 			}
 		} 
-		// While waiting, only cars in state 3 keep moving with the world; the rest move with zero
-		// residual speed. Here cars leave only by passing z 5, not by reaching state 0.
+		// While waiting, only SLIDING cars keep moving with the world; the rest move with zero
+		// residual speed. Here cars leave only by passing z 5, not by reaching DEAD.
 		if (state == WAITING) {
 			numCars = cars.size();
 			for (int i = 0; i < numCars; i++) {
 				Car traffic = cars.get(i);
-				if (traffic.state != 3) {
+				if (traffic.state != Car.SLIDING) {
 					traffic.update(deltaTime, 0);
 				} else {
 					traffic.update(deltaTime, residualSpeed);

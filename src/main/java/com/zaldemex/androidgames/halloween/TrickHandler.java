@@ -33,13 +33,13 @@ public class TrickHandler {
 	private void backflip(int numX) {
 		switch (numX) {
 		case 1:
-			soundQueue.addSound(1);
+			soundQueue.addSound(Const.B_FLIP);
 			slowTime = 1;
 			break;
 		case 2:
 			slowTime = 0.75f;
-			soundQueue.addSound(3);
-			soundQueue.addSound(1);
+			soundQueue.addSound(Const.DOUBLE);
+			soundQueue.addSound(Const.B_FLIP);
 			break;
 		}
 		
@@ -51,12 +51,12 @@ public class TrickHandler {
 	private void barrelRoll(int numZ) {
 		switch (numZ) {
 		case 1:
-			soundQueue.addSound(2);
+			soundQueue.addSound(Const.B_ROLL);
 			slowTime = 1;
 			break;
 		case 2:
-			soundQueue.addSound(3);
-			soundQueue.addSound(2);
+			soundQueue.addSound(Const.DOUBLE);
+			soundQueue.addSound(Const.B_ROLL);
 			slowTime = 0.75f;
 			break;			
 		} 
@@ -190,13 +190,13 @@ public class TrickHandler {
 	private void frontflip(int numX) {
 		switch (numX) {
 		case 1:
-			soundQueue.addSound(0);
+			soundQueue.addSound(Const.F_FLIP);
 			slowTime = 1;
 			break;
 		case 2:
 			slowTime = 0.75f;
-			soundQueue.addSound(3);
-			soundQueue.addSound(0);
+			soundQueue.addSound(Const.DOUBLE);
+			soundQueue.addSound(Const.F_FLIP);
 			break;
 		} 
 		
@@ -207,15 +207,15 @@ public class TrickHandler {
 	private void spin(int numY) {
 		switch (numY) {
 		case 1:
-			soundQueue.addSound(4);
+			soundQueue.addSound(Const.SPIN_360);
 			slowTime = 1;
 			break;
 		case 2:
-			soundQueue.addSound(5);
+			soundQueue.addSound(Const.SPIN_720);
 			slowTime = 0.75f;
 			break;
 		case 3:
-			soundQueue.addSound(6);
+			soundQueue.addSound(Const.SPIN_1080);
 			slowTime = 0.45f;
 			break;
 		}

@@ -28,25 +28,25 @@ public class TrickSoundQueue {
 	
 	private void playSound(int id) {
 		switch (id) {
-		case 0:
+		case Const.F_FLIP:
 			listener.frontflip();
 			break;
-		case 1:
+		case Const.B_FLIP:
 			listener.backflip();
 			break;
-		case 2:
+		case Const.B_ROLL:
 			listener.barrelroll();
 			break;
-		case 3:
+		case Const.DOUBLE:
 			listener.doubleSound();
 			break;
-		case 4:
+		case Const.SPIN_360:
 			listener.three();
 			break;
-		case 5:
+		case Const.SPIN_720:
 			listener.seven();
 			break;
-		case 6:
+		case Const.SPIN_1080:
 			listener.ten();
 			break;
 		}

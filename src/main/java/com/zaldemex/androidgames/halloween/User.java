@@ -150,7 +150,7 @@ public class User extends DynamicGameObject3D {
         }
         // Forward speed comes only from boost. At full boost and friction 1 it equals 12 *
         // USER_TOP_SPEED.
-        velocity.z = (boost * friction) * 12 * USER_TOP_SPEED;
+        velocity.z = (boost * friction) * MAX_BOOST * USER_TOP_SPEED;
         manageBoostOrientation();
     }
 
@@ -351,7 +351,7 @@ public class User extends DynamicGameObject3D {
 
     public void boost() {
         isBoosting = true;
-        boostTime = 0.85f;
+        boostTime = BOOST_TIME;
     }
 
     public void boost(int pointerID) {
@@ -610,7 +610,7 @@ public class User extends DynamicGameObject3D {
 
         // In DRIVING this equals boost * friction, in the range 0..1. It is 0 while sinking,
         // because velocity is cleared.
-        boostFill = velocity.z / (12 * USER_TOP_SPEED);
+        boostFill = velocity.z / (MAX_BOOST * USER_TOP_SPEED);
 
         return delta;
     }

@@ -123,8 +123,8 @@ public class World {
 
 	/** Looks for any collisions between objects and the user **/
 	public void checkCollisions(float deltaTime) {
-		// no collisions while the user is splashing (state 1)
-		if (user.state != 1)
+		// no collisions while the user is splashing
+		if (user.state != User.SLIDING)
 			level.constructor.obstacleHandler.checkCollisions(user);
 	}
 
@@ -178,7 +178,7 @@ public class World {
 		updateMisc();
 		
 		// Running User
-		if (user.state == 0) {
+		if (user.state == User.DRIVING) {
 			// The time the user reports is used in place of deltaTime for the rest of this branch.
 			float deltaUser = user.update(deltaTime, accelY, user.speedAdjusted);
 			
@@ -195,7 +195,7 @@ public class World {
 			this.checkCollisions(deltaUser);
 
 		}// SPLASHING User
-		else if (user.state == 1){
+		else if (user.state == User.SLIDING){
 			if(user.lives > 0 ){
 				user.update(deltaTime, accelY, user.speedAdjusted / 3f);
 				this.level.update(deltaTime, (user.speedAdjusted / 3f) * deltaTime);
@@ -209,7 +209,7 @@ public class World {
 				this.checkCollisions(deltaTime);
 			}
 		}// After SPlashing User
-		else if (user.state == 2){
+		else if (user.state == User.SPAWNING){
 			user.update(deltaTime, accelY, user.speedAdjusted / 3f);
 			this.level.update(deltaTime, (user.speedAdjusted / 3f) * deltaTime);
 			this.waterHand.update((user.speedAdjusted/3f) * deltaTime, deltaTime);

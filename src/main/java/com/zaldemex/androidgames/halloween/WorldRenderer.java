@@ -412,7 +412,7 @@ public class WorldRenderer {
     }
     
     private void renderBoost(GL10 gl, User user) {
-        if (!user.boostAnim || user.state != 0) {
+        if (!user.boostAnim || user.state != User.DRIVING) {
             return;
         }
         gl.glColor4f(1,1,1, 0.2f);
@@ -707,16 +707,16 @@ public class WorldRenderer {
                 // Sharks are drawn at a fixed height of 1 whatever pos.y holds.
                 gl.glTranslatef(shark.pos.x, 1, shark.pos.z);
                 batcher.beginBatch(Assets.sharkTex);
-                // States 2 and 4 both show the bite animation. Any state other than 1, 2 or 4
-                // begins and ends an empty batch.
+                // BREACHING and RESPAWN both show the bite animation. Any other state begins and
+                // ends an empty batch.
                 switch (shark.state) {
-                case 1:
+                case Shark.SWIMMING:
                     batcher.drawSprite(0, 0, 2*shark.scale, 2*shark.scale, Assets.sharkSwimAnim.getKeyFrame(shark.stateTime, 0));
                     break;
-                case 2:
+                case Shark.BREACHING:
                     batcher.drawSprite(0, 0, 2*shark.scale, 2*shark.scale, Assets.sharkBiteAnim.getKeyFrame(shark.stateTime, 0));
                     break;
-                case 4:
+                case Shark.RESPAWN:
                     batcher.drawSprite(0, 0, 2*shark.scale, 2*shark.scale, Assets.sharkBiteAnim.getKeyFrame(shark.stateTime, 0));
                     break;
                 }
@@ -732,14 +732,13 @@ public class WorldRenderer {
             gl.glTranslatef(gator.pos.x, 1, gator.pos.z);
             batcher.beginBatch(Assets.gatorTex);
             switch (gator.state) {
-            case 1:
+            case Gator.SWIMMING:
                 batcher.drawSprite(0, 0, 2*gator.scale*gator.dir, 2*gator.scale, Assets.gatorSwimAnim.getKeyFrame(gator.stateTime, 0));
                 break;
-            // State 3 falls through to the bite animation of state 4. States other than 1, 3 and 4
-            // draw nothing.
-            case 3:
+            // BITING falls through to the bite animation of RESPAWN. Other states draw nothing.
+            case Gator.BITING:
                 
-            case 4:
+            case Gator.RESPAWN:
                 batcher.drawSprite(0, 0, 2*gator.scale*gator.dir, 2*gator.scale, Assets.gatorBiteAnim.getKeyFrame(gator.stateTime, 0));
                 break;
             }
