@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 
 import stubs.Device;
 
-/** Jobs 3 to 5: the daily check-in, rate us and the high scores. */
+/** The daily check-in, rate us and the high scores. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinRateScoresTest {
     DatabaseAdapter db;

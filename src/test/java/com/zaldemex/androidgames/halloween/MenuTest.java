@@ -18,7 +18,7 @@ import javax.microedition.khronos.opengles.GL10;
 
 import stubs.Device;
 
-/** Job 2: the main menu. Taps are screen pixels: x as drawn, y = 800 - the GUI y. */
+/** The main menu. Taps are screen pixels: x as drawn, y = 800 - the GUI y. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     @Before

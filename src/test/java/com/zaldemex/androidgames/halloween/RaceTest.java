@@ -20,7 +20,7 @@ import java.io.IOException;
 
 import stubs.Device;
 
-/** Jobs 7 and 8: the race and the race's pause menu. */
+/** The race and the race's pause menu. */
 @RunWith(RobolectricTestRunner.class)
 public class RaceTest {
     DatabaseAdapter db;

@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * The rules the jobs rest on: the store, the bonus laps, buttons, pads, cacti, laps and the course
- * the obstacles make.
+ * The rules the game rests on: the store, the bonus laps, buttons, pads, cacti, laps and the
+ * course the obstacles make.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {

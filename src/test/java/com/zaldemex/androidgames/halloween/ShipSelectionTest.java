@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.Device;
 
-/** Job 6: boat selection. */
+/** Boat selection. */
 @RunWith(RobolectricTestRunner.class)
 public class ShipSelectionTest {
     DatabaseAdapter db;

@@ -17,7 +17,7 @@ import java.io.IOException;
 
 import stubs.Device;
 
-/** Job 1: start and load. */
+/** Start and load. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
