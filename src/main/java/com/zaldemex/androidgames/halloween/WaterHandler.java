@@ -231,7 +231,7 @@ public class WaterHandler {
 		while(waterTiles[firstIndex].z > ((4d/3d)*10d) ){
 			// Wraps over the four tiles; the array length must stay in step with the literal 4
 			// used elsewhere.
-			firstIndex = (++firstIndex)%waterTiles.length;
+			firstIndex = (firstIndex + 1) % waterTiles.length;
 		}
 		//set all other tiles relative to front
 		for(int i = 1; i < 4; i++){

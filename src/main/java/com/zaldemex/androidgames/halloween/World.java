@@ -218,7 +218,7 @@ public class World {
 
 	public void updateScore(float deltaTime) {
 		// lapCurrent 4 gives a multiplier of 3; the result is never allowed below 1.
-		multiplier = (float) ((level.lapHand.lapCount.lapCurrent / 2) + 1);
+		multiplier = (level.lapHand.lapCount.lapCurrent / 2) + 1;
 		if (multiplier < 1)
 			multiplier = 1;
 
